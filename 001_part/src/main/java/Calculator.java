@@ -1,0 +1,1269 @@
+import java.util.StringTokenizer;
+
+class Calculator {
+
+  static String[] fields = new String[53];
+  static int[] graphfields = new int[32];
+  static int[] nongraphfields = new int[21];
+  static int[] tablerootfields = new int[4];
+  static int[] atomfields = new int[18];
+  static int[] physfields = new int[13];
+  static int[] otherfields = new int[17];
+
+  public Calculator() {
+    setFieldArray();
+    setFieldRefs();
+  }//constructor
+
+  private void setFieldRefs() {
+    graphfields[0] = 0;
+    graphfields[1] = 3;
+    graphfields[2] = 5;
+    graphfields[3] = 6;
+    graphfields[4] = 7;
+    graphfields[5] = 8;
+    graphfields[6] = 9;
+    graphfields[7] = 10;
+    graphfields[8] = 11;
+    graphfields[9] = 12;
+    graphfields[10] = 13;
+    graphfields[11] = 14;
+    graphfields[12] = 15;
+    graphfields[13] = 16;
+    graphfields[14] = 17;
+    graphfields[15] = 18;
+    graphfields[16] = 19;
+    graphfields[17] = 20;
+    graphfields[18] = 21;
+    graphfields[19] = 22;
+    graphfields[20] = 23;
+    graphfields[21] = 24;
+    graphfields[22] = 25;
+    graphfields[23] = 26;
+    graphfields[24] = 29;
+    graphfields[25] = 30;
+    graphfields[26] = 31;
+    graphfields[27] = 46;
+    graphfields[28] = 47;
+    graphfields[29] = 48;
+    graphfields[30] = 49;
+    graphfields[31] = 50;
+    nongraphfields[0] = 1;
+    nongraphfields[1] = 2;
+    nongraphfields[2] = 4;
+    nongraphfields[3] = 27;
+    nongraphfields[4] = 28;
+    nongraphfields[5] = 32;
+    nongraphfields[6] = 33;
+    nongraphfields[7] = 34;
+    nongraphfields[8] = 35;
+    nongraphfields[9] = 36;
+    nongraphfields[10] = 37;
+    nongraphfields[11] = 38;
+    nongraphfields[12] = 39;
+    nongraphfields[13] = 40;
+    nongraphfields[14] = 41;
+    nongraphfields[15] = 42;
+    nongraphfields[16] = 43;
+    nongraphfields[17] = 44;
+    nongraphfields[18] = 45;
+    nongraphfields[19] = 51;
+    nongraphfields[20] = 52;
+    tablerootfields[0] = 0;
+    tablerootfields[1] = 1;
+    tablerootfields[2] = 29;
+    tablerootfields[3] = 30;
+    atomfields[0] = 3;
+    atomfields[1] = 13;
+    atomfields[2] = 14;
+    atomfields[3] = 15;
+    atomfields[4] = 16;
+    atomfields[5] = 17;
+    atomfields[6] = 18;
+    atomfields[7] = 19;
+    atomfields[8] = 20;
+    atomfields[9] = 21;
+    atomfields[10] = 22;
+    atomfields[11] = 23;
+    atomfields[12] = 24;
+    atomfields[13] = 25;
+    atomfields[14] = 26;
+    atomfields[15] = 27;
+    atomfields[16] = 28;
+    atomfields[17] = 32;
+    physfields[0] = 4;
+    physfields[1] = 5;
+    physfields[2] = 6;
+    physfields[3] = 7;
+    physfields[4] = 8;
+    physfields[5] = 9;
+    physfields[6] = 10;
+    physfields[7] = 11;
+    physfields[8] = 12;
+    physfields[9] = 31;
+    physfields[10] = 34;
+    physfields[11] = 35;
+    physfields[12] = 36;
+    otherfields[0] = 33;
+    otherfields[1] = 37;
+    otherfields[2] = 38;
+    otherfields[3] = 39;
+    otherfields[4] = 40;
+    otherfields[5] = 41;
+    otherfields[6] = 42;
+    otherfields[7] = 43;
+    otherfields[8] = 44;
+    otherfields[9] = 45;
+    otherfields[10] = 46;
+    otherfields[11] = 47;
+    otherfields[12] = 48;
+    otherfields[13] = 49;
+    otherfields[14] = 50;
+    otherfields[15] = 51;
+    otherfields[16] = 52;
+  }
+
+  private void setFieldArray() {
+    fields[0] = "Atomic Number";
+    fields[1] = "Element Symbol";
+    fields[2] = "Element Name";
+    fields[3] = "Atomic Mass";
+    fields[4] = "State at 25 Degrees C";
+    fields[5] = "Density";
+    fields[6] = "Mp";
+    fields[7] = "Bp";
+    fields[8] = "Heat of Fusion";
+    fields[9] = "Heat of Vaporization";
+    fields[10] = "Heat of Atomization";
+    fields[11] = "Thermal Conductivity";
+    fields[12] = "Electrical Conductivity";
+    fields[13] = "Number of Isotopes";
+    fields[14] = "Electron Affinity";
+    fields[15] = "First Ionization Energy";
+    fields[16] = "Second Ionization Energy";
+    fields[17] = "Third Ionization Energy";
+    fields[18] = "Electronegativity";
+    fields[19] = "Polarizability";
+    fields[20] = "Atomic Volume";
+    fields[21] = "Ionic Radius (2-)";
+    fields[22] = "Ionic Radius (1-)";
+    fields[23] = "Atomic Radius";
+    fields[24] = "Ionic Radius (1+)";
+    fields[25] = "Ionic Radius (2+)";
+    fields[26] = "Ionic Radius (3+)";
+    fields[27] = "Common Oxidation Numbers";
+    fields[28] = "Other Oxidation Numbers";
+    fields[29] = "Group";
+    fields[30] = "Period";
+    fields[31] = "Hardness";
+    fields[32] = "Electron Configuration";
+    fields[33] = "Source";
+    fields[34] = "Color";
+    fields[35] = "Characteristics";
+    fields[36] = "Structure";
+    fields[37] = "Uses";
+
+    fields[38] = "Reaction with Air";
+    fields[39] = "Reaction with Water";
+    fields[40] = "Reaction with 6M HCl";
+    fields[41] = "Reaction with 15M HNO3";
+    fields[42] = "Reaction with 6M NaOH";
+    fields[43] = "Hydride(s)";
+    fields[44] = "Oxide(s)";
+    fields[45] = "Chloride(s)";
+    fields[46] = "Year Discovered";
+    fields[47] = "Abundance, Solar System";
+    fields[48] = "Abundance, Earth's Crust";
+    fields[49] = "Pure Cost";
+    fields[50] = "Bulk Cost";
+    fields[51] = "Toxicity";
+    fields[52] = "Carcinogenicity";
+  }
+
+  public int getFieldFromString(String s) {
+    for (int i = 0; i < fields.length; i++) {
+      if (fields[i].equals(s)) return i;
+    }
+    return -1;
+  }
+
+  public int getGraphFieldFromString(String s) {
+    int i = getFieldFromString(s);
+    for (int j = 0; j < graphfields.length; j++) {
+      if (i == graphfields[j]) return j;
+    }
+    return -1;
+  }
+
+  public Object getDataObject(int ElementIndex, int fieldNum) {
+    switch (fieldNum) {
+      case 0:
+        return ElementArray.elArray[ElementIndex].atomicNumber;
+      case 1:
+        return ElementArray.elArray[ElementIndex].symbol;
+      case 2:
+        return ElementArray.elArray[ElementIndex].name;
+      case 3:
+        return ElementArray.elArray[ElementIndex].atomicMass;
+      case 4:
+        return ElementArray.elArray[ElementIndex].stateAt25C;
+      case 5:
+        return ElementArray.elArray[ElementIndex].density;
+      case 6:
+        return ElementArray.elArray[ElementIndex].mp;
+      case 7:
+        return ElementArray.elArray[ElementIndex].bp;
+      case 8:
+        return ElementArray.elArray[ElementIndex].heatFusion;
+      case 9:
+        return ElementArray.elArray[ElementIndex].heatVap;
+      case 10:
+        return ElementArray.elArray[ElementIndex].heatAtom;
+      case 11:
+        return ElementArray.elArray[ElementIndex].thermConduct;
+      case 12:
+        return ElementArray.elArray[ElementIndex].elecConduct;
+      case 13:
+        return ElementArray.elArray[ElementIndex].isotopes;
+      case 14:
+        return ElementArray.elArray[ElementIndex].elecAffin;
+      case 15:
+        return ElementArray.elArray[ElementIndex].ie1;
+      case 16:
+        return ElementArray.elArray[ElementIndex].ie2;
+      case 17:
+        return ElementArray.elArray[ElementIndex].ie3;
+      case 18:
+        return ElementArray.elArray[ElementIndex].elecNeg;
+      case 19:
+        return ElementArray.elArray[ElementIndex].polar;
+      case 20:
+        return ElementArray.elArray[ElementIndex].atomVol;
+      case 21:
+        return ElementArray.elArray[ElementIndex].ionRadNeg2;
+      case 22:
+        return ElementArray.elArray[ElementIndex].ionRadNeg1;
+      case 23:
+        return ElementArray.elArray[ElementIndex].atomRad;
+      case 24:
+        return ElementArray.elArray[ElementIndex].ionRadPlus1;
+      case 25:
+        return ElementArray.elArray[ElementIndex].ionRadPlus2;
+      case 26:
+        return ElementArray.elArray[ElementIndex].ionRadPlus3;
+      case 27:
+        return ElementArray.elArray[ElementIndex].commonOxNums;
+      case 28:
+        return ElementArray.elArray[ElementIndex].otherOxNums;
+      case 29:
+        return ElementArray.elArray[ElementIndex].group;
+      case 30:
+        return ElementArray.elArray[ElementIndex].period;
+      case 31:
+        return ElementArray.elArray[ElementIndex].hardness;
+      case 32:
+        return ElementArray.elArray[ElementIndex].elecConfig;
+      case 33:
+        return ElementArray.elArray[ElementIndex].source;
+      case 34:
+        return ElementArray.elArray[ElementIndex].color;
+      case 35:
+        return ElementArray.elArray[ElementIndex].characteristics;
+      case 36:
+        return ElementArray.elArray[ElementIndex].structure;
+      case 37:
+        return ElementArray.elArray[ElementIndex].uses;
+
+      case 38:
+        return ElementArray.elArray[ElementIndex].rxnAir;
+      case 39:
+        return ElementArray.elArray[ElementIndex].rxnH2O;
+      case 40:
+        return ElementArray.elArray[ElementIndex].rxn6MHCl;
+      case 41:
+        return ElementArray.elArray[ElementIndex].rxn15MHNO3;
+      case 42:
+        return ElementArray.elArray[ElementIndex].rxn6MNaOH;
+      case 43:
+        return ElementArray.elArray[ElementIndex].hydrides;
+      case 44:
+        return ElementArray.elArray[ElementIndex].oxides;
+      case 45:
+        return ElementArray.elArray[ElementIndex].chlorides;
+      case 46:
+        return ElementArray.elArray[ElementIndex].yearDiscovered;
+      case 47:
+        return ElementArray.elArray[ElementIndex].abundSolarSystem;
+      case 48:
+        return ElementArray.elArray[ElementIndex].abundEarth;
+      case 49:
+        return ElementArray.elArray[ElementIndex].costPure;
+      case 50:
+        return ElementArray.elArray[ElementIndex].costBulk;
+      case 51:
+        return ElementArray.elArray[ElementIndex].toxicity;
+      case 52:
+        return ElementArray.elArray[ElementIndex].carcinogenicity;
+    }//switch
+
+    return "NO DATA";
+  }//getDataObject
+
+  public String getDataString(int ElementIndex, int fieldNum) {
+    switch (fieldNum) {
+      case 0:
+        return ElementArray.elArray[ElementIndex].atomicNumber.toString();
+      case 1:
+        return ElementArray.elArray[ElementIndex].symbol;
+      case 2:
+        return ElementArray.elArray[ElementIndex].name;
+      case 3:
+        return ElementArray.elArray[ElementIndex].atomicMass.toString();
+      case 4:
+        return ElementArray.elArray[ElementIndex].stateAt25C;
+      case 5:
+        return ElementArray.elArray[ElementIndex].density.toString();
+      case 6:
+        return ElementArray.elArray[ElementIndex].mp.toString();
+      case 7:
+        return ElementArray.elArray[ElementIndex].bp.toString();
+      case 8:
+        return ElementArray.elArray[ElementIndex].heatFusion.toString();
+      case 9:
+        return ElementArray.elArray[ElementIndex].heatVap.toString();
+      case 10:
+        return ElementArray.elArray[ElementIndex].heatAtom.toString();
+      case 11:
+        return ElementArray.elArray[ElementIndex].thermConduct.toString();
+      case 12:
+        return ElementArray.elArray[ElementIndex].elecConduct.toString();
+      case 13:
+        return ElementArray.elArray[ElementIndex].isotopes.toString();
+      case 14:
+        return ElementArray.elArray[ElementIndex].elecAffin.toString();
+      case 15:
+        return ElementArray.elArray[ElementIndex].ie1.toString();
+      case 16:
+        return ElementArray.elArray[ElementIndex].ie2.toString();
+      case 17:
+        return ElementArray.elArray[ElementIndex].ie3.toString();
+      case 18:
+        return ElementArray.elArray[ElementIndex].elecNeg.toString();
+      case 19:
+        return ElementArray.elArray[ElementIndex].polar.toString();
+      case 20:
+        return ElementArray.elArray[ElementIndex].atomVol.toString();
+      case 21:
+        return ElementArray.elArray[ElementIndex].ionRadNeg2.toString();
+      case 22:
+        return ElementArray.elArray[ElementIndex].ionRadNeg1.toString();
+      case 23:
+        return ElementArray.elArray[ElementIndex].atomRad.toString();
+      case 24:
+        return ElementArray.elArray[ElementIndex].ionRadPlus1.toString();
+      case 25:
+        return ElementArray.elArray[ElementIndex].ionRadPlus2.toString();
+      case 26:
+        return ElementArray.elArray[ElementIndex].ionRadPlus3.toString();
+      case 27:
+        return ElementArray.elArray[ElementIndex].commonOxNums;
+      case 28:
+        return ElementArray.elArray[ElementIndex].otherOxNums;
+      case 29:
+        return ElementArray.elArray[ElementIndex].group.toString();
+      case 30:
+        return ElementArray.elArray[ElementIndex].period.toString();
+      case 31:
+        return ElementArray.elArray[ElementIndex].hardness.toString();
+      case 32:
+        return ElementArray.elArray[ElementIndex].elecConfig;
+      case 33:
+        return ElementArray.elArray[ElementIndex].source;
+      case 34:
+        return ElementArray.elArray[ElementIndex].color;
+      case 35:
+        return ElementArray.elArray[ElementIndex].characteristics;
+      case 36:
+        return ElementArray.elArray[ElementIndex].structure;
+      case 37:
+        return ElementArray.elArray[ElementIndex].uses;
+
+      case 38:
+        return ElementArray.elArray[ElementIndex].rxnAir;
+      case 39:
+        return ElementArray.elArray[ElementIndex].rxnH2O;
+      case 40:
+        return ElementArray.elArray[ElementIndex].rxn6MHCl;
+      case 41:
+        return ElementArray.elArray[ElementIndex].rxn15MHNO3;
+      case 42:
+        return ElementArray.elArray[ElementIndex].rxn6MNaOH;
+      case 43:
+        return ElementArray.elArray[ElementIndex].hydrides;
+      case 44:
+        return ElementArray.elArray[ElementIndex].oxides;
+      case 45:
+        return ElementArray.elArray[ElementIndex].chlorides;
+      case 46:
+        return ElementArray.elArray[ElementIndex].yearDiscovered.toString();
+      case 47:
+        return ElementArray.elArray[ElementIndex].abundSolarSystem.toString();
+      case 48:
+        return ElementArray.elArray[ElementIndex].abundEarth.toString();
+      case 49:
+        return ElementArray.elArray[ElementIndex].costPure.toString();
+      case 50:
+        return ElementArray.elArray[ElementIndex].costBulk.toString();
+      case 51:
+        return ElementArray.elArray[ElementIndex].toxicity;
+      case 52:
+        return ElementArray.elArray[ElementIndex].carcinogenicity;
+    }//switch
+
+    return "NO DATA";
+  }//getDataString
+
+  public int getDataType(int fieldNum) {
+    switch (fieldNum) {
+      case 0:
+        return 2; //discrete
+      case 1:
+        return 0; //descriptive
+      case 2:
+        return 0; //descriptive
+      case 3:
+        return 1;
+      case 4:
+        return 0; //descriptive
+      case 5:
+        return 1;
+      case 6:
+        return 1;
+      case 7:
+        return 1;
+      case 8:
+        return 1;
+      case 9:
+        return 1;
+      case 10:
+        return 1;
+      case 11:
+        return 1;
+      case 12:
+        return 1;
+      case 13:
+        return 2;
+      case 14:
+        return 1;
+      case 15:
+        return 1;
+      case 16:
+        return 1;
+      case 17:
+        return 1;
+      case 18:
+        return 1;
+      case 19:
+        return 1;
+      case 20:
+        return 1;
+      case 21:
+        return 1;
+      case 22:
+        return 1;
+      case 23:
+        return 1;
+      case 24:
+        return 1;
+      case 25:
+        return 1;
+      case 26:
+        return 1;
+      case 27:
+        return 0; //descriptive
+      case 28:
+        return 0; //descriptive
+      case 29:
+        return 2; //discrete
+      case 30:
+        return 2; //discrete
+      case 31:
+        return 1;
+      case 32:
+        return 0; //descriptive
+      case 33:
+        return 0; //descriptive
+      case 34:
+        return 0; //descriptive
+
+      case 35:
+        return 0; //descriptive
+
+      case 36:
+        return 0; //descriptive
+      case 37:
+        return 0; //descriptive
+
+      case 38:
+        return 0; //descriptive
+      case 39:
+        return 0; //descriptive
+      case 40:
+        return 0; //descriptive
+      case 41:
+        return 0; //descriptive
+      case 42:
+        return 0; //descriptive
+      case 43:
+        return 0; //descriptive
+      case 44:
+        return 0; //descriptive
+      case 45:
+        return 0; //descriptive
+
+      case 46:
+        return 2; //discrete
+      case 47:
+        return 1;
+      case 48:
+        return 1;
+      case 49:
+        return 1;
+      case 50:
+        return 1;
+      case 51:
+        return 0; //descriptive
+      case 52:
+        return 0; //descriptive
+    }
+
+    return 0;
+  }
+
+  public double getDataPrimitive(int ElementIndex, int fieldNum) {
+    switch (fieldNum) {
+      case 0:
+        return ElementArray.elArray[ElementIndex].getAtomicNumber();
+      case 1:
+        return -9999.0;
+      case 2:
+        return -9999.0;
+      case 3:
+        return ElementArray.elArray[ElementIndex].getAtomicMass();
+      case 4:
+        return -9999.0;
+      case 5:
+        return ElementArray.elArray[ElementIndex].getDensity();
+      case 6:
+        return ElementArray.elArray[ElementIndex].getMp();
+      case 7:
+        return ElementArray.elArray[ElementIndex].getBp();
+      case 8:
+        return ElementArray.elArray[ElementIndex].getHeatFusion();
+      case 9:
+        return ElementArray.elArray[ElementIndex].getHeatVap();
+      case 10:
+        return ElementArray.elArray[ElementIndex].getHeatAtom();
+      case 11:
+        return ElementArray.elArray[ElementIndex].getThermConduct();
+      case 12:
+        return ElementArray.elArray[ElementIndex].getElecConduct();
+      case 13:
+        return ElementArray.elArray[ElementIndex].getIsotopes();
+      case 14:
+        return ElementArray.elArray[ElementIndex].getElecAffin();
+      case 15:
+        return ElementArray.elArray[ElementIndex].getIe1();
+      case 16:
+        return ElementArray.elArray[ElementIndex].getIe2();
+      case 17:
+        return ElementArray.elArray[ElementIndex].getIe3();
+      case 18:
+        return ElementArray.elArray[ElementIndex].getElecNeg();
+      case 19:
+        return ElementArray.elArray[ElementIndex].getPolar();
+      case 20:
+        return ElementArray.elArray[ElementIndex].getAtomVol();
+      case 21:
+        return ElementArray.elArray[ElementIndex].getIonRadNeg2();
+      case 22:
+        return ElementArray.elArray[ElementIndex].getIonRadNeg1();
+      case 23:
+        return ElementArray.elArray[ElementIndex].getAtomRad();
+      case 24:
+        return ElementArray.elArray[ElementIndex].getIonRadPlus1();
+      case 25:
+        return ElementArray.elArray[ElementIndex].getIonRadPlus2();
+      case 26:
+        return ElementArray.elArray[ElementIndex].getIonRadPlus3();
+      case 27:
+        return -9999.0;
+      case 28:
+        return -9999.0;
+      case 29:
+        return ElementArray.elArray[ElementIndex].getGroup();
+      case 30:
+        return ElementArray.elArray[ElementIndex].getPeriod();
+      case 31:
+        return ElementArray.elArray[ElementIndex].getHardness();
+      case 32:
+        return -9999.0;
+      case 33:
+        return -9999.0;
+      case 34:
+        return -9999.0;
+      case 35:
+        return -9999.0;
+      case 36:
+        return -9999.0;
+      case 37:
+        return -9999.0;
+
+      case 38:
+        return -9999.0;
+      case 39:
+        return -9999.0;
+      case 40:
+        return -9999.0;
+      case 41:
+        return -9999.0;
+      case 42:
+        return -9999.0;
+      case 43:
+        return -9999.0;
+      case 44:
+        return -9999.0;
+      case 45:
+        return -9999.0;
+
+      case 46:
+        return ElementArray.elArray[ElementIndex].getYearDiscovered();
+      case 47:
+        return ElementArray.elArray[ElementIndex].getAbundSolarSystem();
+      case 48:
+        return ElementArray.elArray[ElementIndex].getAbundEarth();
+      case 49:
+        return ElementArray.elArray[ElementIndex].getCostPure();
+      case 50:
+        return ElementArray.elArray[ElementIndex].getCostBulk();
+      case 51:
+        return -9999.0;
+      case 52:
+        return -9999.0;
+    }
+
+    return -9999.0;
+  }//getDataPrimitive
+
+  public String getUnits(int fieldNum) {
+    switch (fieldNum) {
+      case 0:
+        return ""; //Atomic Number
+      case 1:
+        return ""; //Element Symbol
+      case 2:
+        return ""; //Element Name
+      case 3:
+        return "(g/mol)"; //Atomic Mass
+      case 4:
+        return ""; //State at 25 Degrees C
+      case 5:
+        return "(g/cm^3)"; //Density
+      case 6:
+        return "(K)"; //Mp
+      case 7:
+        return "(K)"; //Bp
+      case 8:
+        return "(kJ/mol)"; //Heat of Fusion
+      case 9:
+        return "(kJ/mol)"; //Heat of Vaporization
+      case 10:
+        return "(kJ/mol)"; //Heat of Atomization
+      case 11:
+        return "(J/m sec K)"; //Thermal Conductivity
+      case 12:
+        return "(1/mohm cm)"; //Electrical Conductivity
+      case 13:
+        return ""; //Number of Isotopes
+      case 14:
+        return "(kJ/mol)"; //Electron Affinity
+      case 15:
+        return "(kJ/mol)"; //First Ionization Energy
+      case 16:
+        return "(kJ/mol)"; //Second Ionization Energy
+      case 17:
+        return "(kJ/mol)"; //Third Ionization Energy
+      case 18:
+        return ""; //"Electronegativity"
+      case 19:
+        return "(angstroms^3)"; //Polarizability
+      case 20:
+        return "(cm^3/mol)"; //Atomic Volume
+      case 21:
+        return "(pm)"; //Ionic Radius (2-)
+      case 22:
+        return "(pm)"; //Ionic Radius (1-)
+      case 23:
+        return "(pm)"; //Atomic Radius
+      case 24:
+        return "(pm)"; //Ionic Radius (1+)
+      case 25:
+        return "(pm)"; //Ionic Radius (2+)
+      case 26:
+        return "(pm)"; //Ionic Radius (3+)
+      case 27:
+        return ""; //Common Oxidation Numbers
+      case 28:
+        return ""; //Other Oxidation Numbers
+      case 29:
+        return ""; //Group
+      case 30:
+        return ""; //Period
+      case 31:
+        return "(Mohs)"; //Hardness
+      case 32:
+        return ""; //Electron Configuration
+      case 33:
+        return ""; //Source
+      case 34:
+        return ""; //Color
+
+      case 35:
+        return ""; //Characteristics
+
+      case 36:
+        return ""; //Structure
+      case 37:
+        return ""; //Uses
+
+      case 38:
+        return ""; //Reaction with Air
+      case 39:
+        return ""; //Reaction with Water
+      case 40:
+        return ""; //Reaction with 6M HCl
+      case 41:
+        return ""; //Reaction with 15M HNO3
+      case 42:
+        return ""; //Reaction with 6M NaOH
+      case 43:
+        return ""; //Hydride(s)
+      case 44:
+        return ""; //Oxide(s)
+      case 45:
+        return ""; //Chloride(s)
+      case 46:
+        return ""; //Year Discovered
+      case 47:
+        return "(log scale)"; //Abundance, Solar System
+      case 48:
+        return "(log scale)"; //Abundance, Earth's Crust
+      case 49:
+        return "($/100g)"; //Pure Cost
+      case 50:
+        return "($/100g)"; //Bulk Cost
+      case 51:
+        return ""; //Toxicity
+      case 52:
+        return ""; //Carcinogenicity
+    }
+
+    return "";
+  }//getUnits
+
+  public void elementsSelected() {
+    int numSelected = 0;
+    double xmax = 0;
+    double xmin = 0;
+    double ymax = 0;
+    double ymin = 0;
+    double xsz = 0;
+    double ysz = 0;
+    boolean xmark = false;
+    boolean ymark = false;
+    double disp_xmax;
+    double disp_xmin;
+    double disp_ymax;
+    double disp_ymin;
+    double data_m;
+    boolean xIsDiscrete = false;
+    boolean yIsDiscrete = false;
+
+    if (getDataType(graphfields[Menu.currentSelectionArray[0]]) == 2) {
+      xIsDiscrete = true;
+    }
+    yIsDiscrete = true;
+
+    for (int tyrs = 1; tyrs < 4; tyrs++) {
+      if (Menu.currentSelectionArray[tyrs] >= 0) {
+        if (getDataType(graphfields[Menu.currentSelectionArray[tyrs]]) != 2) {
+          yIsDiscrete = false;
+        }
+      }
+    }
+
+    for (int k = 0; k < 112; k++) {
+      if (ElementArray.elArray[k].getSelect() == true) {
+        numSelected++;
+        data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[0]]);
+        if (xmark == false) {
+          xmax = data_m;
+          xmin = data_m;
+          xmark = true;
+        }
+        else if ( (data_m > xmax) &&
+                 (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+          xmax = data_m;
+        }
+        else if ( (data_m < xmin) &&
+                 (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+          xmin = data_m;
+        }
+        for (int dp = 1; dp < 4; dp++) {
+          if (Menu.currentSelectionArray[dp] >= 0) {
+            data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[dp]]);
+            if (ymark == false) {
+              if ( (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+                ymax = data_m;
+                ymin = data_m;
+                ymark = true;
+              }
+            }
+            else if ( (data_m > ymax) &&
+                     (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+              ymax = data_m;
+            }
+            else if ( (data_m < ymin) &&
+                     (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+              ymin = data_m;
+            }
+          }
+        }
+      }
+    }//for loop
+
+    disp_xmax = xmax;
+    disp_xmin = xmin;
+    disp_ymax = ymax;
+    disp_ymin = ymin;
+    xsz = xmax - xmin;
+    ysz = ymax - ymin;
+
+    double defaultXMax = 100.0;
+    double defaultXMin = 0.0;
+    double defaultYMax = 100.0;
+    double defaultYMin = 0.0;
+    int defaultXMajTicks = 10;
+    int defaultYMajTicks = 10;
+    int defaultXNumLabels = 5;
+    int defaultYNumLabels = 5;
+    boolean specialX = false;
+    boolean specialY = false;
+    int xTicks = defaultXMajTicks;
+    int yTicks = defaultYMajTicks;
+    int xend = (int) defaultXMax;
+    int yend = (int) defaultYMax;
+    int xstart = (int) defaultXMin;
+    int ystart = (int) defaultYMin;
+    int xdiff;
+    int ydiff;
+    int upperThreshold = 16;
+    int xyl = defaultXNumLabels;
+    int b = 0;
+    int c = 0;
+    int d = 0;
+    int jump = 0;
+    if ( (numSelected == 0) || (Menu.currentSelectionArray[1] < 0) || ((xsz < 0) && (ysz < 0))) {
+      GraphWindow.plot.getXAxis().setAxisEnd(defaultXMax);
+      GraphWindow.plot.getXAxis().setAxisStart(defaultXMin);
+      GraphWindow.plot.getYAxis().setAxisEnd(defaultYMax);
+      GraphWindow.plot.getYAxis().setAxisStart(defaultYMin);
+      GraphWindow.plot.getXAxis().setNumMajTicks(defaultXMajTicks);
+      GraphWindow.plot.getYAxis().setNumMajTicks(defaultYMajTicks);
+      GraphWindow.plot.getXAxis().setNumLabels(defaultXNumLabels);
+      GraphWindow.plot.getYAxis().setNumLabels(defaultYNumLabels);
+    }
+    else if ( (xsz == 0) && (ysz == 0)) {
+      xmax = (xIsDiscrete ? (int) (xmax + 1) : xmax + (.05 * xmax));
+      xmin = (xIsDiscrete ? (int) (xmin - 1) : xmin - (.05 * xmin));
+      ymax = (yIsDiscrete ? (int) (ymax + (.05 * ymax)) : ymax + (.05 * ymax));
+      ymin = (yIsDiscrete ? (int) (ymin - (.05 * ymin)) : ymin - (.05 * ymin));
+      // label precision follows the number of decimals of the original minimum
+      int yl;
+      String ysStr = String.valueOf(disp_ymin);
+      StringTokenizer ysST = new StringTokenizer(ysStr, ".");
+      if (ysST.countTokens() > 1) {
+        ysST.nextToken();
+        ysStr = ysST.nextToken();
+        yl = ysStr.length();
+      }
+      else {
+        yl = 0;
+      }
+      b = 2;
+      String xsStr = String.valueOf(disp_xmin);
+      StringTokenizer xsST = new StringTokenizer(xsStr, ".");
+      if (xsST.countTokens() > 1) {
+        xsST.nextToken();
+        xsStr = xsST.nextToken();
+        xyl = xsStr.length();
+      }
+      else {
+        xyl = 0;
+      }
+      c = 2;
+      GraphWindow.plot.getXAxis().setAxisEnd(xmax);
+      GraphWindow.plot.getXAxis().setAxisStart(xmin);
+      GraphWindow.plot.getYAxis().setAxisEnd(ymax);
+      GraphWindow.plot.getYAxis().setAxisStart(ymin);
+      GraphWindow.plot.getXAxis().setNumMajTicks(b);
+      GraphWindow.plot.getYAxis().setNumMajTicks(b);
+      GraphWindow.plot.getXAxis().setNumLabels(c);
+      GraphWindow.plot.getYAxis().setNumLabels(c);
+      GraphWindow.plot.getXAxis().setLabelPrecision(xyl);
+      GraphWindow.plot.getYAxis().setLabelPrecision(yl);
+    }
+    else if ( (xsz <= 5) || (ysz <= 5)) {
+      //pick custom axes for graphing when at least one range is small
+
+      boolean smallX = false;
+      boolean smallY = false;
+      int ysLen;
+      int xsLen;
+      int z = 2;
+      int zy = 2;
+      b = 5;
+      d = 5;
+      double tempVal;
+//****************************X******************************************************
+//x
+//calculate for a very small difference displayed
+
+      if (xsz < 1) {
+        smallX = true;
+        tempVal = xsz * .2;
+        if (xsz == 0) {
+          tempVal = .1;
+        }
+        xmin = disp_xmin - tempVal;
+        xmax = disp_xmax + tempVal;
+
+//calc precision
+        String xmaxStr = String.valueOf(xmin);
+        String xminStr = String.valueOf(xmax);
+        ysLen = xminStr.length();
+        xsLen = xmaxStr.length();
+        if (xsLen >= ysLen) {
+          ysLen = xsLen;
+        }
+        if (xsz == 0) {
+          String strS = String.valueOf(disp_xmin);
+          StringTokenizer stringT = new StringTokenizer(strS, ".");
+          if (stringT.countTokens() > 1) {
+            stringT.nextToken();
+            strS = stringT.nextToken();
+            ysLen = strS.length();
+          }
+          else {
+            ysLen = 0;
+          }
+          b = 2;
+        }
+        z = ysLen;
+      }
+//calculate xAxis for small difference displayed
+
+      else if (xsz <= 2) {
+        smallX = true;
+        z = 2;
+        if (xIsDiscrete) {
+          xmax = disp_xmax;
+          xmin = disp_xmin;
+        }
+        else {
+          xmax = (int) disp_xmax + 1;
+          xmin = (int) disp_xmin;
+        }
+        b = ( (int) xmax) - ( (int) (xmin)) + 1;
+      }
+//calculate xAxis for large difference displayed
+      else {
+        int xAxisWorks = 0;
+        b = 10;
+        xend = xIsDiscrete ? (int) disp_xmax : (int) disp_xmax + 1;
+        xstart = (int) disp_xmin;
+        xdiff = xend - xstart;
+        int temp;
+        int aj = xend;
+        upperThreshold = 16;
+        int zyyd = xdiff;
+        int yt = 0;
+        while ( (xAxisWorks == 0) && (yt <= 10)) {
+          temp = upperThreshold;
+          while ( (xAxisWorks == 0) && (temp > 1)) {
+            if ( (zyyd % temp) == 0) {
+              b = temp;
+              xAxisWorks = 1;
+            }
+            temp--;
+          }
+          if (xAxisWorks == 0) {
+            aj++;
+            zyyd++;
+            yt++;
+          }
+        }
+        if (xAxisWorks != 0) {
+          xend = aj;
+        }
+      }
+
+//***********************************************************************************
+//y
+      if (ysz < 1) {
+        smallY = true;
+        tempVal = ysz * .2;
+        if (ysz == 0) {
+          tempVal = .1;
+        }
+        ymin = disp_ymin - tempVal;
+        ymax = disp_ymax + tempVal;
+        String ymaxStr = String.valueOf(ymin);
+        String yminStr = String.valueOf(ymax);
+        ysLen = yminStr.length();
+        xsLen = ymaxStr.length();
+        if (xsLen >= ysLen) {
+          ysLen = xsLen;
+        }
+        if (ysz == 0) {
+          String strS = String.valueOf(disp_ymin);
+          StringTokenizer stringT = new StringTokenizer(strS, ".");
+          if (stringT.countTokens() > 1) {
+            stringT.nextToken();
+            strS = stringT.nextToken();
+            ysLen = strS.length();
+          }
+          else {
+            ysLen = 0;
+          }
+          d = 2;
+        }
+        zy = ysLen;
+      }
+//calculate yAxis for small difference displayed
+      else if (ysz <= 2) {
+        smallY = true;
+        zy = 2;
+        if (yIsDiscrete) {
+          ymax = disp_ymax;
+          ymin = disp_ymin;
+        }
+        else {
+          ymax = (int) disp_ymax + 1;
+          ymin = (int) disp_ymin;
+        }
+        d = ( (int) ymax) - ( (int) (ymin)) + 1;
+      }
+//calculate yAxis for large difference displayed
+      else {
+        int xAxisWorks = 0;
+        d = 10;
+        yend = (int) disp_ymax + 1;
+        ystart = (int) disp_ymin;
+        ydiff = yend - ystart;
+        int temp;
+        int aj = yend;
+        upperThreshold = 16;
+        int zyyd = ydiff;
+        int yt = 0;
+        while ( (xAxisWorks == 0) && (yt <= 10)) {
+          temp = upperThreshold;
+          while ( (xAxisWorks == 0) && (temp > 1)) {
+            if ( (zyyd % temp) == 0) {
+              d = temp;
+              xAxisWorks = 1;
+            }
+            temp--;
+          }
+          if (xAxisWorks == 0) {
+            aj++;
+            zyyd++;
+            yt++;
+          }
+        }
+        if (xAxisWorks != 0) {
+          yend = aj;
+        }
+      }
+
+//****************************************************************************************
+//**output to plot:**********************************************************************
+
+      if (smallX == false) {
+        GraphWindow.plot.getXAxis().setAxisEnd(xend);
+        GraphWindow.plot.getXAxis().setAxisStart(xstart);
+        GraphWindow.plot.getXAxis().setNumMajTicks(b);
+        GraphWindow.plot.getXAxis().setNumLabels(b);
+        GraphWindow.plot.getXAxis().setLabelPrecision(0);
+      }
+      else {
+        GraphWindow.plot.getXAxis().setAxisEnd(xmax);
+        GraphWindow.plot.getXAxis().setAxisStart(Math.max(xmin, 0));
+        GraphWindow.plot.getXAxis().setNumMajTicks(b);
+        GraphWindow.plot.getXAxis().setNumLabels(b);
+        GraphWindow.plot.getXAxis().setLabelPrecision(Math.min(z, 6));
+      }
+      if (smallY == false) {
+        GraphWindow.plot.getYAxis().setAxisEnd(yend);
+        GraphWindow.plot.getYAxis().setAxisStart(ystart);
+        GraphWindow.plot.getYAxis().setNumMajTicks(d);
+        GraphWindow.plot.getYAxis().setNumLabels(d);
+        GraphWindow.plot.getYAxis().setLabelPrecision(0);
+      }
+      else {
+        GraphWindow.plot.getYAxis().setAxisEnd(ymax);
+        GraphWindow.plot.getYAxis().setAxisStart(Math.max(ymin, 0));
+        GraphWindow.plot.getYAxis().setNumMajTicks(d);
+        GraphWindow.plot.getYAxis().setNumLabels(d);
+        GraphWindow.plot.getYAxis().setLabelPrecision(Math.min(zy, 6));
+      }
+    }
+    else {
+      int a = 0;
+      int aj;
+      int ys;
+      int yt;
+      b = 10;
+      d = b;
+
+      xend = xIsDiscrete ? (int) xmax : (int) xmax + 1;
+      yend = (int) ymax + 1;
+      xstart = (int) xmin;
+      ystart = (int) ymin;
+      xdiff = xend - xstart;
+      ydiff = yend - ystart;
+      int temp;
+      aj = xend;
+      upperThreshold = 16;
+      int zyyd = xdiff;
+      yt = 0;
+
+      while ( (a == 0) && (yt <= 10)) {
+        temp = upperThreshold;
+        while ( (a == 0) && (temp > 1)) {
+          if ( (zyyd % temp) == 0) {
+            b = temp;
+            a = 1;
+          }
+          temp--;
+        }
+        if (a == 0) {
+          aj++;
+          zyyd++;
+          yt++;
+        }
+      }
+
+      if (a != 0) {
+        xend = aj;
+      }
+      aj = yend;
+      ys = ydiff;
+      a = 0;
+      yt = 0;
+      while ( (a == 0) && (yt <= 10)) {
+        temp = upperThreshold;
+        while ( (a == 0) && (temp > 1)) {
+          if ( (ys % temp) == 0) {
+            d = temp;
+            a = 1;
+          }
+          temp--;
+        }
+        if (a == 0) {
+          aj++;
+          ys++;
+          yt++;
+        }
+      }
+      if (a != 0) {
+        yend = aj;
+      }
+
+      //output to plot:
+      GraphWindow.plot.getXAxis().setAxisEnd(xend);
+      GraphWindow.plot.getXAxis().setAxisStart(xstart);
+      GraphWindow.plot.getYAxis().setAxisEnd(yend);
+      GraphWindow.plot.getYAxis().setAxisStart(ystart);
+      GraphWindow.plot.getXAxis().setNumMajTicks(b);
+      GraphWindow.plot.getYAxis().setNumMajTicks(d);
+      GraphWindow.plot.getXAxis().setNumLabels(b);
+      GraphWindow.plot.getYAxis().setNumLabels(d);
+      GraphWindow.plot.getXAxis().setLabelPrecision(0);
+      GraphWindow.plot.getYAxis().setLabelPrecision(0);
+    }
+
+//***************************************************************************
+//*************** output to Bounds window, if it exists  ***********************
+    try {
+      double[] currentMinMax = Menu.bounds.getCurrentMinMax();
+      if (currentMinMax[1] !=
+          Double.NaN) {
+        Menu.bounds.xMaxT.setText(String.valueOf(disp_xmax));
+      }
+      if (currentMinMax[0] !=
+          Double.NaN) {
+        Menu.bounds.xMinT.setText(String.valueOf(disp_xmin));
+      }
+      if (currentMinMax[3] !=
+          Double.NaN) {
+        Menu.bounds.yMaxT.setText(String.valueOf(disp_ymax));
+      }
+      if (currentMinMax[2] !=
+          Double.NaN) {
+        Menu.bounds.yMinT.setText(String.valueOf(disp_ymin));
+      }
+    }
+    catch (NullPointerException e) {
+    }
+  }//elementsSelected
+
+//***************************************************************************
+//******************* type of field checkers*********************************
+  public boolean isAtomic(int fieldNum) {
+    for (int i = 0; i < atomfields.length; i++) {
+      if (atomfields[i] == fieldNum) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public boolean isPhysical(int fieldNum) {
+    for (int i = 0; i < physfields.length; i++) {
+      if (physfields[i] == fieldNum) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public boolean isOther(int fieldNum) {
+    for (int i = 0; i < otherfields.length; i++) {
+      if (otherfields[i] == fieldNum) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public boolean isGraphable(int fieldNum) {
+
+    for (int i = 0; i < graphfields.length; i++) {
+      if (graphfields[i] == fieldNum) {
+        return true;
+      }
+    }
+    return false;
+  }
+}//Calculator

@@ -1,0 +1,434 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import tormedor.beans.data.SimpleDataFeed;
+import tormedor.chart.LineChart;
+
+import javax.swing.Timer;
+
+class ChartMaker extends SimpleDataFeed implements ActionListener
+{
+	private final int DELAY = 100;
+	private int[] groupArray = new int[18];
+	private int[] periodArray = new int[9];
+	private boolean[][] graphArray = new boolean[112][3];
+	int numDatasets = 0;
+	private int[] numDataPts;
+	Timer timer;
+	public boolean changed = false;
+	String[] names;
+
+	public ChartMaker()
+	{
+		for (int i = 0; i < groupArray.length; i++)
+			groupArray[i] = 0;
+		for (int i = 0; i < periodArray.length; i++)
+			periodArray[i] = 0;
+		for (int i = 0; i < 112; i++)
+			for (int j = 0; j < 3; j++)
+				graphArray[i][j] = false;
+		setSendAuxData(true);
+		setSendLabels(true);
+		setSendSetNames(true);
+		setSendXData(true);
+		setSendYData(true);
+		setSendXData(true);
+		
+		timer = new Timer(DELAY,this);	
+		timer.setRepeats(true);
+		timer.setInitialDelay(5000);
+		timer.start();
+	}
+
+	public void actionPerformed(ActionEvent evt)
+	{
+		if (changed)
+		{
+			try
+			{
+				this.buildData();
+				GraphWindow.plot.setUseDisplayList(true);
+				this.updateDatasets(names);
+				this.getTitles();
+				GraphApplet.calc.elementsSelected();
+				this.fireEvent();
+			}
+			catch (Exception e){ e.printStackTrace();}
+			finally { GraphApplet.repaintGraphAndLegend(); }
+			changed = false;
+			System.runFinalization();
+			System.gc();
+		}
+	}
+
+	private void buildData()
+	{
+		numDatasets = 0;
+		for (int i = 0; i < 112; i++)
+			for (int j = 0; j < 3; j++)
+				graphArray[i][j] = false;
+		switch(Menu.currentSelectionArray[4])
+		{
+			case 0:  //All elements
+			{
+					((LineChart)GraphWindow.plot).setLineVisible(false);
+				calcDatasetsNormal();
+				break;
+			}
+			case 1:  //By Period
+			{
+				((LineChart)GraphWindow.plot).setLineVisible(true);
+				calcDatasetsPeriod();
+				break;
+			}
+			case 2:  //By Family (Group)
+			{
+				((LineChart)GraphWindow.plot).setLineVisible(true);
+				calcDatasetsGroup();
+				break;
+			}
+			default: { calcDatasetsNormal(); break; }
+		}
+		this.calcNumDatPts();
+		//create new data arrays
+		xArray = new double[numDatasets][];
+		yArray = new double[numDatasets][];
+		labelArray = new String[numDatasets][];
+		for (int i = 0; i < numDatasets; i++)
+		{
+			xArray[i] = new double[numDataPts[i]];
+			yArray[i] = new double[numDataPts[i]];
+			labelArray[i] = new String[numDataPts[i]];
+		}
+		int set = 0;
+		int point = 0;
+		int count = 0;
+		switch(Menu.currentSelectionArray[4])
+		{
+			case 0:  //.........................All Elements
+			{
+				names = new String[numDatasets];
+				for (int i = 0; i < numDatasets; i++)
+				{
+					point = 0;
+					for (int j = 0; j < 112; j++)
+					{
+						if (graphArray[j][i])
+						{
+							xArray[i][point] = GraphApplet.calc.getDataPrimitive(j,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							yArray[i][point] = (GraphApplet.calc.getDataPrimitive(j,Calculator.graphfields[Menu.currentSelectionArray[i+1]]));
+							labelArray[i][point] = ElementArray.elArray[j].getSymbol();
+							point++;
+						}
+					}
+					names[i] = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[i+1]]] + GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[i+1]]);
+				}
+				break;
+			}
+			case 1:  //..........................by Period
+			{
+				int period = 1;
+				set = 0;
+				names = new String[numDatasets];
+				while (set < numDatasets && period < 10)
+				{
+					point = 0;
+					if (periodArray[period-1] > 0)
+					{
+						for (int i = 0; i < 112; i++)
+						{
+							if (ElementArray.elArray[i].getPeriod() == period && graphArray[i][0])
+							{
+								xArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+								yArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+								labelArray[set][point] = ElementArray.elArray[i].getSymbol();
+								point++;
+							}
+						}
+						if (period == 8)
+							names[set] = "Lanthanides";
+						else
+								if (period == 9)
+								names[set] = "Actinides";
+						else
+							names[set] = "Period "+period;
+						set++;
+					}
+					period++;
+				}
+				break;
+			}
+			case 2:  //..............by Family
+			{
+				int group = 0;
+				set = 0;
+				names = new String[numDatasets];
+				while (set < numDatasets && group < 18)
+				{
+					point = 0;
+					if (groupArray[group] > 0)
+					{
+						for (int i = 0; i < 112; i++)
+						{
+							if (ElementArray.elArray[i].getGroup() == group+1 && graphArray[i][0])
+							{
+								xArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+								yArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+								labelArray[set][point] = ElementArray.elArray[i].getSymbol();
+								point++;
+							}
+						}
+
+						names[set] = "Group "+(group+1);
+						set++;
+					}
+					group++;
+				}
+				break;
+			}
+		}
+	}
+
+	private void calcDatasetsNormal()
+	{
+		if (Menu.currentSelectionArray[3] != -1)
+			numDatasets = 3;
+		else
+		if (Menu.currentSelectionArray[2] != -1)
+			numDatasets = 2;
+		else
+		if (Menu.currentSelectionArray[1] != -1)
+			numDatasets = 1;
+		else
+			numDatasets = 0;
+	}
+
+
+	private void calcDatasetsPeriod()
+	{
+		for (int i = 0; i < periodArray.length; i++)
+			periodArray[i] = 0;
+		double dat0 = 0;
+		double dat1 = 0;
+		numDatasets = 0;
+		if (Menu.currentSelectionArray[1] >= 0)
+			for (int i = 0; i < 112; i++)
+			{
+				dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+				dat1 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+				if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996 &&
+				dat1 != -9999 && dat1 != -9998 && dat1 != -9997 && dat1 != -9996)
+				{
+					graphArray[i][0] = true;
+					periodArray[ElementArray.elArray[i].getPeriod()-1]++;
+				}
+			}
+
+		for (int i = 0; i < 9; i++)
+			if (periodArray[i] > 0)
+				numDatasets++;
+
+		//into LineChart
+		((tormedor.beans.chart.LineChart)GraphWindow.chart).setPeriodArray(periodArray, numDatasets);
+	}
+
+	private void calcDatasetsGroup()
+	{
+		for (int i = 0; i < groupArray.length; i++)
+			groupArray[i] = 0;
+		double dat0 = 0;
+		double dat1 = 0;
+		numDatasets = 0;
+		if (Menu.currentSelectionArray[1] >= 0)
+			for (int i = 0; i < 112; i++)
+			{
+				dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+				dat1 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+				if (ElementArray.elArray[i].getSelect() && ElementArray.elArray[i].getGroup() > 0
+				    && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996 &&
+				    dat1 != -9999 && dat1 != -9998 && dat1 != -9997 && dat1 != -9996)
+				{
+					graphArray[i][0] = true;
+					groupArray[ElementArray.elArray[i].getGroup()-1]++;
+				}
+			}
+
+		for (int i = 0; i < 18; i++)
+			if (groupArray[i] > 0)
+				numDatasets++;
+
+		//into LineChart
+		((tormedor.beans.chart.LineChart)GraphWindow.chart).setGroupArray(groupArray, numDatasets);
+	}
+
+	private void calcNumDatPts()
+	{
+		numDataPts = new int[numDatasets];
+		for (int i = 0; i < numDatasets; i++)
+			numDataPts[i] = 0;
+		int set = 0;
+		double dat0;
+		switch (Menu.currentSelectionArray[4])
+		{
+			case 0:
+			{
+				for (int i = 0; i < 112; i++)
+				{
+					dat0 = 0;
+					if (Menu.currentSelectionArray[1] > -1)
+					{
+						dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+						if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996)
+						{
+							numDataPts[0] += 1;
+							graphArray[i][0] = true;
+						}
+					}
+					if (Menu.currentSelectionArray[2] > -1)
+					{
+						dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[2]]);
+						if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996)
+						{
+							numDataPts[1] += 1;
+							graphArray[i][1] = true;
+						}
+					}
+					if (Menu.currentSelectionArray[3] > -1)
+					{
+						dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[3]]);
+						if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996)
+						{
+							numDataPts[2] += 1;
+							graphArray[i][2] = true;
+						}
+					}
+					dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+					if (dat0 == -9999 || dat0 == -9998 || dat0 == -9997 || dat0 == -9996)
+					{
+						if (graphArray[i][0])
+						{
+							numDataPts[0] -= 1;
+							graphArray[i][0] = false;
+						}
+						if (graphArray[i][1])
+						{
+							numDataPts[1] -= 1;
+							graphArray[i][1] = false;
+						}
+						if (graphArray[i][2])
+						{
+							numDataPts[2] -= 1;
+							graphArray[i][2] = false;
+						}
+					}
+				}
+				break;
+			}
+			case 1:  //periods
+			{
+				for (int i = 0; i < periodArray.length; i++)
+					if (periodArray[i] > 0)
+					{
+						numDataPts[set] = periodArray[i];
+						set++;
+					}
+				break;
+			}
+			case 2:  //groups
+			{
+				for (int i = 0; i < groupArray.length; i++)
+					if (groupArray[i] > 0)
+					{
+						numDataPts[set] = groupArray[i];
+						set++;
+					}
+				break;
+			}
+		}
+	}
+
+	private void getTitles()
+	{
+		SwingWorker worker = new SwingWorker()
+		{
+			public Object construct()
+			{
+				String title = "NO CHART";
+				String xLabel = "X-Axis";
+				String yLabel = "Y-Axis";
+				switch(Menu.currentSelectionArray[4])
+				{
+					case 0:
+					{
+						if (numDatasets == 3)
+						{
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+", "+ Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[2]]] + ", and "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[3]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]];
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							yLabel = "Y1, Y2, Y3";
+						}
+						else
+						if (numDatasets == 2)
+						{
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]] + " and "+ Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[2]]] + " vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]];
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							yLabel = "Y1 and Y2";
+						}
+						else if (numDatasets == 1)
+						{
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]];
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[1]]);
+						}
+						break;
+					}
+					case 1:
+					{
+						if (Menu.currentSelectionArray[1] >= 0)
+						{
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+", BY PERIOD";
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[1]]);
+						}
+						else
+						{
+							title = "NO CHART";
+							xLabel = "X-Axis";
+							yLabel = "Y-Axis";
+						}
+						break;
+					}
+					case 2:
+					{
+						if (Menu.currentSelectionArray[1] >= 0)
+						{
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+", BY GROUP";
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[1]]);
+						}
+						else
+						{
+							title = "NO CHART";
+							xLabel = "X-Axis";
+							yLabel = "Y-Axis";
+						}
+						break;
+					}
+					default:
+					{
+						title = "NO CHART";
+						xLabel = "X-Axis";
+						yLabel = "Y-Axis";
+						break;
+					}
+				}
+				GraphWindow.plot.getBackground().setTitleString(title);
+				GraphWindow.plot.getXAxis().setTitleString(xLabel);
+				GraphWindow.plot.getYAxis().setTitleString(yLabel);
+				return this;
+			}
+			public void finished()
+			{}
+		};
+		worker.start();
+	}
+}

@@ -1,0 +1,84 @@
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+
+class PeriodButtonImage extends ButtonImage implements ActionListener, MouseListener {
+  private String buttonLabel;
+  private int period;
+  private Element[] array;
+  private boolean selected;
+  
+  public PeriodButtonImage(String lbl, int prd) {
+    super (lbl, "Deselect Period " + lbl);
+    period = prd;
+    selected = true;
+    if (period==8) {
+      setToolTipText("Deselect Lanthanides");
+      super.setWidth(5*width);
+    }
+    if (period==9) {
+      setToolTipText("Deselect Actinides");        
+      super.setWidth(5*width);
+    }
+    setPreferredSize (new Dimension (width, height));
+    setBackground (PTLConstants.JCE_PINK_LIGHT);
+    addActionListener(this);
+    addMouseListener(this);
+  }
+  
+  public void actionPerformed(ActionEvent e) {
+    for (int i = 0; i < 112; i++) {
+      if (ElementArray.elArray[i].getPeriod() == period) {
+        if (selected) {
+          ElementArray.elArray[i].select(false, false);
+        } else {
+          ElementArray.elArray[i].select(true, false);
+        }
+        ElementArray.elArray[i].getImage().repaint();
+      }
+    }
+    TableData.fieldsChanged = true;    
+    ( (ChartMaker)GraphWindow.data).changed = true;
+    setTip();
+  }
+  
+  public void mouseClicked (MouseEvent e) {}
+  
+  public void mouseEntered (MouseEvent e) {
+    setTip();
+  }
+  
+  public void mouseExited (MouseEvent e) {
+  }
+  
+  public void mousePressed (MouseEvent e) {}
+  public void mouseReleased (MouseEvent e) {}
+  
+  private void checkSelected() {
+    selected = true;
+    for (int i = 0; i < 112; i++) {
+      if (ElementArray.elArray[i].getPeriod() == period) 
+        if (! ElementArray.elArray[i].getSelect() ) selected = false;
+    }
+  }
+  
+  private void setTip() {
+    checkSelected();
+    if (selected) {
+      if (period==8) {
+        setToolTipText("Deselect Lanthanides");
+      } else if (period==9) {
+        setToolTipText("Deselect Actinides");
+      } else setToolTipText("Deselect Period " + period);
+    } else {
+      if (period==8) {
+        setToolTipText("Select Lanthanides");
+      } else if (period==9) {
+        setToolTipText("Select Actinides");
+      } else setToolTipText("Select Period " + period);
+    }
+  }
+    
+}
