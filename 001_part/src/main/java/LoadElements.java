@@ -410,7 +410,6 @@ class LoadElements {
  
                                   "none",
                                   "none",
-                                  "none",
                                   "mild,w/ht=>C6(COOH)6",
  
                                   "none",

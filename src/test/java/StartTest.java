@@ -1,0 +1,30 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JInternalFrame;
+
+import org.junit.Test;
+
+// job 1: the start shows the periodic table, graph and table windows on the
+// desktop, with the 112 elements loaded
+public class StartTest extends JCETestCase {
+
+    @Test
+    public void startShowsTheThreeWindowsAndLoadsTheElements() throws Exception {
+        List<JInternalFrame> frames = Arrays.asList(onEdt(() -> GraphApplet.desktop.getAllFrames()));
+        assertTrue(frames.contains(GraphApplet.pt));
+        assertTrue(frames.contains(GraphApplet.graph));
+        assertTrue(frames.contains(GraphApplet.tableFrame));
+        assertTrue(onEdt(() -> GraphApplet.graph.isShowing() && GraphApplet.pt.isShowing()));
+
+        assertEquals(112, ElementArray.elArray.length);
+        Element carbon = ElementArray.elArray[5];
+        assertEquals("C", carbon.getSymbol());
+        assertEquals("CCl4", carbon.getChlorides());
+        assertEquals(-9999, carbon.getYearDiscovered());
+        assertEquals(112, onEdt(() -> GraphApplet.model.getRowCount()).intValue());
+    }
+}
