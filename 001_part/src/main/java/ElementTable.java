@@ -1,4 +1,9 @@
 import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.print.PageFormat;
+import java.awt.print.Printable;
+import java.awt.print.PrinterException;
 import java.util.Vector;
 
 import tormedor.beans.chart.LineChart;
@@ -14,7 +19,7 @@ import javax.swing.table.TableModel;
 //  each element of the periodic table, OR a header representing the
 //  property represented by the column.  The second column contains the
 //  element symbol representing the graphed element.
-class ElementTable extends JTable  {
+class ElementTable extends JTable implements Printable {
   //  Store list of highlighted elements.
   Vector hair = new Vector ();
 
@@ -103,5 +108,82 @@ class ElementTable extends JTable  {
   public JTableHeader getHeader() {
     JTableHeader C = this.getTableHeader();
     return C;
+  }
+
+  public int print(Graphics graphics, PageFormat pageFormat, int pageIndex) throws PrinterException {
+    //accommodate new paper size
+    int currentHeight = GraphApplet.tableFrame.getHeight();
+    int currentWidth = GraphApplet.tableFrame.getWidth();
+    int newHeight = (int)pageFormat.getImageableHeight();
+    int newWidth = (int)pageFormat.getImageableWidth();
+
+    GraphApplet.tableFrame.setSize(newWidth, newHeight);
+
+    Graphics2D g2d = (Graphics2D)graphics;
+    g2d.setColor(Color.black);
+
+    //page layout, leaving room for the page number at the bottom
+    int fontHeight = g2d.getFontMetrics().getHeight();
+    int fontDesent = g2d.getFontMetrics().getDescent();
+    double pageHeight = pageFormat.getImageableHeight()-fontHeight;
+    double pageWidth = pageFormat.getImageableWidth();
+    double tableWidth = (double) getColumnModel().getTotalColumnWidth(); //width of table
+    double headerHeightOnPage = getTableHeader().getHeight();
+    double oneRowHeight = getRowHeight()+getRowMargin();
+
+    int numRowsOnAPage = (int)((pageHeight - headerHeightOnPage)/oneRowHeight);
+    double pageHeightForTable = oneRowHeight * numRowsOnAPage;
+    int totalNumPages = (int)Math.ceil( ((double)getRowCount())/numRowsOnAPage );
+
+    if (pageIndex >= totalNumPages) {
+      GraphApplet.tableFrame.setSize(currentWidth, currentHeight);
+      return(1);
+    }
+
+    g2d.translate(pageFormat.getImageableX(), pageFormat.getImageableY());
+
+    //draw page number
+    g2d.drawString("Page: "+(pageIndex + 1),
+    (int)pageWidth/2-35, (int)(pageHeight + fontHeight-fontDesent));
+
+    // page images adjust offset for header height
+    g2d.translate(0.0, headerHeightOnPage);
+    //translate to the rows of the current page
+    g2d.translate(0.0, -pageIndex*pageHeightForTable);
+
+    //clip to the rows of the current page
+    if (pageIndex + 1 == totalNumPages) {
+      //the last page...
+      int lastRowPrinted = numRowsOnAPage*pageIndex;
+      int numRowsLeft = getRowCount() - lastRowPrinted;
+
+      g2d.setClip(0,
+        (int)(pageHeightForTable*pageIndex),
+        (int)Math.ceil(tableWidth),
+        (int)Math.ceil(pageHeightForTable));
+    }
+    else {
+      g2d.setClip(0,
+        (int)(pageHeightForTable*pageIndex),
+        (int)Math.ceil(tableWidth),
+        (int)Math.ceil(pageHeightForTable));
+    }
+
+    paint(g2d);
+
+    //undo the page offset
+    g2d.translate(0.0, (pageIndex)*pageHeightForTable);
+
+    //unmove the translate for the heading
+    g2d.translate(0.0, -headerHeightOnPage);
+    //clip the heading
+    g2d.setClip(0, 0, (int)Math.ceil(tableWidth), (int)Math.ceil(headerHeightOnPage));
+
+    //heading
+    getTableHeader().paint(g2d);
+
+    GraphApplet.tableFrame.setSize(currentWidth, currentHeight);
+
+    return PAGE_EXISTS;
   }
 } //end class ElementTable

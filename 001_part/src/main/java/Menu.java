@@ -1,5 +1,7 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.print.PageFormat;
+import java.awt.print.PrinterJob;
 import java.beans.PropertyVetoException;
 
 import tormedor.chart.LegendInterface;
@@ -108,6 +110,12 @@ class Menu implements ActionListener {
 
   /** A button for the table toolbar that runs a search */
   static JButton tsearchButton;
+
+  /** A button on the graph toolbar that prints the graph */
+  static JButton printGraph;
+
+  /** A button on the table menu bar that prints the table */
+  static JButton printTable;
 
   /** Holds the graph's clear and search buttons */
   static JToolBar toolBar;
@@ -231,6 +239,7 @@ class Menu implements ActionListener {
     makeButtons();
     toolBar.add (clearButton);
     toolBar.add (searchButton);
+    toolBar.add (printGraph);
     toolBar.setFloatable (false);
     toolBar.setBackground (PTLConstants.JCE_BLUE_DARK);
   }
@@ -288,6 +297,32 @@ class Menu implements ActionListener {
     tsearchButton.setActionCommand ("searchTable");
     tsearchButton.addActionListener (this);
     tsearchButton.setBackground (PTLConstants.JCE_PINK_LIGHT);
+
+    //Create graph's print button
+    printGraph = new JButton (GraphApplet.javaIcons[4]);
+    printGraph.setToolTipText ("Print the current graph");
+    printGraph.setHorizontalAlignment (SwingConstants.CENTER);
+    printGraph.setVerticalAlignment (SwingConstants.CENTER);
+    printGraph.setBorder (BorderFactory.createRaisedBevelBorder());
+    printGraph.setRolloverEnabled(true);
+    printGraph.setBorderPainted (true);
+    printGraph.setFocusPainted (false);
+    printGraph.setActionCommand ("printGraph");
+    printGraph.addActionListener (this);
+    printGraph.setBackground (PTLConstants.JCE_PINK_LIGHT);
+
+    //Create table's print button
+    printTable = new JButton (GraphApplet.javaIcons[4]);
+    printTable.setToolTipText ("Print the current table");
+    printTable.setHorizontalAlignment (SwingConstants.CENTER);
+    printTable.setVerticalAlignment (SwingConstants.CENTER);
+    printTable.setBorder (BorderFactory.createRaisedBevelBorder());
+    printTable.setRolloverEnabled(true);
+    printTable.setBorderPainted (true);
+    printTable.setFocusPainted (false);
+    printTable.setActionCommand ("printTable");
+    printTable.addActionListener (this);
+    printTable.setBackground (PTLConstants.JCE_PINK_LIGHT);
   }
 
   /**
@@ -732,6 +767,36 @@ class Menu implements ActionListener {
       //Reset the menu text
       linkToTable.setText ("LINK GRAPH AND TABLE DATA");
       linkToGraph.setText ("LINK TABLE AND GRAPH DATA");
+    }
+    //Print the graph, portrait
+    else if (event.getActionCommand().equals ("printGraph")) {
+      PrinterJob job = PrinterJob.getPrinterJob();
+      PageFormat pf = job.defaultPage();
+      pf.setOrientation (PageFormat.PORTRAIT);
+      job.setPrintable (GraphApplet.graph, pf);
+      if (job.printDialog()) {
+        try {
+          job.print();
+        }
+        catch (Exception ex) {
+          ex.printStackTrace();
+        }
+      }
+    }
+    //Print the table, landscape
+    else if (event.getActionCommand().equals ("printTable")) {
+      PrinterJob job = PrinterJob.getPrinterJob();
+      PageFormat pf = job.defaultPage();
+      pf.setOrientation (PageFormat.LANDSCAPE);
+      job.setPrintable (GraphApplet.table, pf);
+      if (job.printDialog()) {
+        try {
+          job.print();
+        }
+        catch (Exception ex) {
+          ex.printStackTrace();
+        }
+      }
     }
 
     //Now handle legend settings

@@ -29,5 +29,6 @@ class TableFrame extends JInternalFrame{
    	tableMenu.add(Menu.tchoiceMenu);
       tableMenu.add(Menu.tclearButton);
       tableMenu.add(Menu.tsearchButton);
+      tableMenu.add(Menu.printTable);
     }
 }
