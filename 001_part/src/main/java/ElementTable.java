@@ -129,7 +129,7 @@ class ElementTable extends JTable implements Printable {
     double pageWidth = pageFormat.getImageableWidth();
     double tableWidth = (double) getColumnModel().getTotalColumnWidth(); //width of table
     double headerHeightOnPage = getTableHeader().getHeight();
-    double oneRowHeight = getRowHeight()+getRowMargin();
+    double oneRowHeight = getRowHeight(); //the row margin is inside the row height
 
     int numRowsOnAPage = (int)((pageHeight - headerHeightOnPage)/oneRowHeight);
     double pageHeightForTable = oneRowHeight * numRowsOnAPage;
