@@ -807,9 +807,11 @@ class Calculator {
         numSelected++;
         data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[0]]);
         if (xmark == false) {
-          xmax = data_m;
-          xmin = data_m;
-          xmark = true;
+          if ( (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+            xmax = data_m;
+            xmin = data_m;
+            xmark = true;
+          }
         }
         else if ( (data_m > xmax) &&
                  (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
