@@ -120,7 +120,8 @@ public class Chart {
         drawAxis(g, yAxis, yRange, area, true);
 
         Graphics inside = g.create();
-        inside.clipRect(area.x, area.y, area.width + 1, area.height + 1);
+        // wide enough for a whole marker on a point at an axis's start or end
+        inside.clipRect(area.x - 2, area.y - 2, area.width + 5, area.height + 5);
         inside.setFont(legend.labelFont);
         for (int i = 0; i < datasets.length; i++) {
             Gc gc = datasets[i].getGc();
