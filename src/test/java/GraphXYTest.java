@@ -1,0 +1,30 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import tormedor.chart.Dataset;
+
+// job 3: an X and a Y field from the graph window's X and Y menus plot one
+// point per selected element, axes scaled to the data, titles from the fields
+public class GraphXYTest extends GraphTestCase {
+
+    @Test
+    public void plotsEachSelectedElementWithData() throws Exception {
+        select(1, 2, 5, 8, 10, 16); // He, Li, C, O, Na, Cl
+        // X: Electrical Conductivity, Y: Electronegativity
+        click(Menu.fieldChoiceArray[0][9], Menu.fieldChoiceArray[1][15]);
+        waitForChart();
+
+        // He and O have no conductivity; He, the first selected, must not set the axis start
+        Dataset[] sets = datasets();
+        assertEquals(1, sets.length);
+        assertEquals("Electronegativity: Li(107.76,0.98) C(0.73,2.55) Na(209.64,0.93) Cl(1.0E-6,3.16)",
+            points(sets[0]));
+        assertEquals(0, GraphWindow.xAxis.getAxisStart(), 0);
+        assertEquals(210, GraphWindow.xAxis.getAxisEnd(), 0);
+        assertEquals(0, GraphWindow.yAxis.getAxisStart(), 0);
+        assertEquals(4, GraphWindow.yAxis.getAxisEnd(), 0);
+        assertEquals("Electrical Conductivity (1/mohm cm)", GraphWindow.xAxis.getTitleString());
+        assertEquals("Electronegativity", GraphWindow.yAxis.getTitleString().trim());
+    }
+}
