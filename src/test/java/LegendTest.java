@@ -24,24 +24,26 @@ public class LegendTest extends GraphTestCase {
         select(2, 3, 10, 11); // Li, Be, Na, Mg
         click(Menu.fieldChoiceArray[1][15], Menu.optionChoiceArray[1]); // Y: Electronegativity, by period
         waitForChart();
-        Object lithium = datasets()[0].getData().get(0);
         draw();
-        int x = drawnAt(lithium).x;
+        int x = drawnAt(datasets()[0].getData().get(0)).x;
 
+        // each menu action redraws the chart from new datasets
         click(Menu.legendVis);
+        waitForChart();
         BufferedImage shown = draw();
         int legendWidth = onEdt(() -> (int) (GraphWindow.linePlot.getLegendUrx(null) * shown.getWidth()));
         assertTrue(GraphWindow.plot.isLegendVisible());
         assertEquals("HIDE LEGEND", Menu.legendVis.getText());
         assertEquals("Period 2", datasets()[0].getName());
         assertTrue(stripShows(shown, legendWidth, 2) && stripShows(shown, legendWidth, 4));
-        assertEquals(x + legendWidth, drawnAt(lithium).x, 2);
+        assertEquals(x + legendWidth, drawnAt(datasets()[0].getData().get(0)).x, 2);
 
         click(Menu.legendVis);
+        waitForChart();
         BufferedImage hidden = draw();
         assertFalse(GraphWindow.plot.isLegendVisible());
         assertEquals("SHOW LEGEND", Menu.legendVis.getText());
         assertFalse(stripShows(hidden, legendWidth, 2) || stripShows(hidden, legendWidth, 4));
-        assertEquals(x, drawnAt(lithium).x);
+        assertEquals(x, drawnAt(datasets()[0].getData().get(0)).x);
     }
 }
