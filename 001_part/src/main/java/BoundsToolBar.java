@@ -291,7 +291,7 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 			if (bounds[YMAX] != Double.NaN && bounds[YMIN] != Double.NaN && bounds[YMAX] <= bounds[YMIN])
 				return false;
 			
-			this.currentHist++;
+			this.currentHist = history.size();
 			history.addElement(bounds);
 		} else {
 			bounds = (double[]) this.history.elementAt(currentHist);

@@ -1209,20 +1209,16 @@ class Calculator {
 //*************** output to Bounds window, if it exists  ***********************
     try {
       double[] currentMinMax = Menu.bounds.getCurrentMinMax();
-      if (currentMinMax[1] !=
-          Double.NaN) {
+      if (!Double.isNaN(currentMinMax[1])) {
         Menu.bounds.xMaxT.setText(String.valueOf(disp_xmax));
       }
-      if (currentMinMax[0] !=
-          Double.NaN) {
+      if (!Double.isNaN(currentMinMax[0])) {
         Menu.bounds.xMinT.setText(String.valueOf(disp_xmin));
       }
-      if (currentMinMax[3] !=
-          Double.NaN) {
+      if (!Double.isNaN(currentMinMax[3])) {
         Menu.bounds.yMaxT.setText(String.valueOf(disp_ymax));
       }
-      if (currentMinMax[2] !=
-          Double.NaN) {
+      if (!Double.isNaN(currentMinMax[2])) {
         Menu.bounds.yMinT.setText(String.valueOf(disp_ymin));
       }
     }
