@@ -14,6 +14,7 @@ import tormedor.chart.DisplayList;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * These fields make reference to tormedor graphing applet.
@@ -66,7 +67,7 @@ class PopUpBox extends JPanel implements MouseMotionListener
 
   public void mouseMoved(MouseEvent e)
     {
-      p = new Point(e.getX()-2,e.getY()-56);
+      p = SwingUtilities.convertPoint(GraphApplet.graph,e.getX(),e.getY(),GraphApplet.graph.getContentPane());
       try{
 	vector.removeAllElements();
 	list = GraphApplet.graph.plot.getGlobals().getDisplayList();
