@@ -64,7 +64,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "-1,+1",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   1,
                                   1,
 
@@ -129,8 +129,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NONE_ARRAY",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
+                                  NONE_ARRAY,
                                   18,
                                   1,
 
@@ -262,7 +262,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   2,
                                   2,
 
@@ -592,7 +592,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "-1",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   17,
                                   2,
 
@@ -657,8 +657,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NONE_ARRAY",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
+                                  NONE_ARRAY,
                                   18,
                                   2,
 
@@ -790,7 +790,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   2,
                                   3,
 
@@ -1186,8 +1186,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NONE_ARRAY",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
+                                  NONE_ARRAY,
                                   18,
                                   3,
 
@@ -1253,7 +1253,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+1",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   1,
                                   4,
 
@@ -1320,7 +1320,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   2,
                                   4,
 
@@ -1980,7 +1980,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   12,
                                   4,
 
@@ -2244,7 +2244,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "-2,+2,+4,+6",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   16,
                                   4,
 
@@ -2376,7 +2376,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   18,
                                   4,
 
@@ -2442,7 +2442,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+1",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   1,
                                   5,
 
@@ -2508,7 +2508,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   2,
                                   5,
 
@@ -3036,7 +3036,7 @@ class LoadElements {
                                   76.0,
     
                                   "+2,+4",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   10,
                                   5,
 
@@ -3170,7 +3170,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   12,
                                   5,
 
@@ -3302,7 +3302,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "-4,+2,+4",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   14,
                                   5,
 
@@ -3368,7 +3368,7 @@ class LoadElements {
                                   76.0,
     
                                   "-3,+3,+5",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   15,
                                   5,
 
@@ -3500,7 +3500,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "-1,+1,+3,+5,+7",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   17,
                                   5,
 
@@ -3633,7 +3633,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+1",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   1,
                                   6,
 
@@ -3699,7 +3699,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   2,
                                   6,
 
@@ -4032,7 +4032,7 @@ class LoadElements {
                                   97.0,
     
                                   "+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   0,
                                   8,
 
@@ -4166,7 +4166,7 @@ class LoadElements {
                                   94.7,
     
                                   "+2,+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   0,
                                   8,
 
@@ -4432,7 +4432,7 @@ class LoadElements {
                                   90.1,
   
                                   "+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   0,
                                   8,
 
@@ -4499,7 +4499,7 @@ class LoadElements {
                                   89.0,
      
                                   "+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   0,
                                   8,
 
@@ -4699,7 +4699,7 @@ class LoadElements {
                                   86.1,
   
                                   "+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   0,
                                   8,
 
@@ -5297,7 +5297,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+1,+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   12,
                                   6,
 
@@ -5364,7 +5364,7 @@ class LoadElements {
                                   88.5,
     
                                   "+1,+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   13,
                                   6,
 
@@ -5696,8 +5696,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NONE_ARRAY",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
+                                  NONE_ARRAY,
                                   18,
                                   6,
 
@@ -5763,7 +5763,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+1",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   1,
                                   7,
 
@@ -5829,7 +5829,7 @@ class LoadElements {
                                   NO_DATA,
     
                                   "+2",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   2,
                                   7,
 
@@ -5896,7 +5896,7 @@ class LoadElements {
                                   111.0,
     
                                   "+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   3,
                                   7,
 
@@ -6827,7 +6827,7 @@ class LoadElements {
                                   NO_DATA,
    
                                   "+3",
-                                  "NONE_ARRAY",
+                                  NONE_ARRAY,
                                   0,
                                   9,
 
@@ -6894,8 +6894,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   4,
                                   7,
 
@@ -6962,8 +6962,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
  
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   5,
                                   7,
 
@@ -7028,8 +7028,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   6,
                                   7,
 
@@ -7095,8 +7095,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
    
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   7,
                                   7,
 
@@ -7162,8 +7162,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
    
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   8,
                                   7,
 
@@ -7229,8 +7229,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   9,
                                   7,
 
@@ -7295,8 +7295,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   10,
                                   7,
 
@@ -7362,8 +7362,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   11,
                                   7,
 
@@ -7429,8 +7429,8 @@ class LoadElements {
                                   NO_DATA,
                                   NO_DATA,
     
-                                  "NO_DATA_ARRAY",
-                                  "NO_DATA_ARRAY",
+                                  NO_DATA_ARRAY,
+                                  NO_DATA_ARRAY,
                                   12,
                                   7,
 
