@@ -30,10 +30,14 @@ public class HighlightTest extends JCETestCase {
             return null;
         });
         waitForChart();
-        Point centre = ringCentre();
-        Vector found = new Vector();
-        GraphWindow.plot.getGlobals().getDisplayList().contains(centre, found);
-        assertEquals("C", ((Datum) found.get(0)).getLabel());
+        assertRingOn("C");
+        // the chart rebuilt for another reason rings the same point, and only it
+        onEdt(() -> {
+            Menu.optionChoiceArray[1].doClick(); // by period
+            return null;
+        });
+        waitForChart();
+        assertRingOn("C");
 
         onEdt(() -> {
             GraphApplet.table.clearSelection();
@@ -41,6 +45,12 @@ public class HighlightTest extends JCETestCase {
         });
         waitForChart();
         assertNull(ringCentre());
+    }
+
+    static void assertRingOn(String symbol) throws Exception {
+        Vector found = new Vector();
+        GraphWindow.plot.getGlobals().getDisplayList().contains(ringCentre(), found);
+        assertEquals(symbol, ((Datum) found.get(0)).getLabel());
     }
 
     // paints the chart into an image and gives the centre of its yellow

@@ -93,6 +93,7 @@ public class LineChart extends ChartBean {
 	public void paint(Graphics g) {
 		if (imageTracker == null)
 			loadMarkers();
+		highlights.removeAllElements();
 		for (int i=0; i < markerImages.length; i++) {
 			try{
 				if (i >= 0 && i <= 20) {
