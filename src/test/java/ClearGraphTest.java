@@ -2,8 +2,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import javax.swing.AbstractButton;
-
 import org.junit.Test;
 
 // job 9: clear the graph with the toolbar button and with OPTIONS > CLEAR
@@ -13,24 +11,19 @@ public class ClearGraphTest extends JCETestCase {
     public void clearButtonAndMenuItemResetTheGraph() throws Exception {
         // X Density, Y Atomic Mass, graph by period
         click(Menu.fieldChoiceArray[0][2], Menu.fieldChoiceArray[1][1], Menu.optionChoiceArray[1]);
+        waitForChart();
         assertEquals(9, GraphWindow.plot.getDatasets().length);
         click(Menu.clearButton);
+        waitForChart();
         assertCleared();
 
         // X Mp, Y Bp
         click(Menu.fieldChoiceArray[0][3], Menu.fieldChoiceArray[1][4]);
+        waitForChart();
         assertEquals("Bp(K)", GraphWindow.plot.getDatasets()[0].getName());
         click(Menu.clearGraph);
-        assertCleared();
-    }
-
-    private static void click(AbstractButton... items) throws Exception {
-        onEdt(() -> {
-            for (AbstractButton item : items)
-                item.doClick();
-            return null;
-        });
         waitForChart();
+        assertCleared();
     }
 
     private static void assertCleared() throws Exception {

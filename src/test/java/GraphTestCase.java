@@ -1,49 +1,14 @@
 import java.awt.Color;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Point;
 import java.awt.image.BufferedImage;
-
-import javax.swing.AbstractButton;
 
 import tormedor.chart.Dataset;
 import tormedor.chart.Datum;
 import tormedor.chart.Highlighter;
 
-// Helpers for the graph jobs' tests: the buttons a user clicks, the points
-// of a dataset, and the chart as the graph window draws it.
+// Helpers for the graph jobs' tests: the points of a dataset, and the chart
+// as the graph window draws it.
 public abstract class GraphTestCase extends JCETestCase {
-
-    // the button with this text inside c, or null
-    static AbstractButton button(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
-                return (AbstractButton) child;
-            AbstractButton found = child instanceof Container ? button((Container) child, text) : null;
-            if (found != null)
-                return found;
-        }
-        return null;
-    }
-
-    // Deselect All (which also clears the graph), then these elements' tiles
-    static void select(int... elements) throws Exception {
-        onEdt(() -> {
-            button(GraphApplet.pt, "Deselect All").doClick(0);
-            for (int i : elements)
-                ElementArray.elArray[i].getImage().doClick(0);
-            return null;
-        });
-    }
-
-    // clicks these buttons or menu items in turn, as a user does
-    static void click(AbstractButton... buttons) throws Exception {
-        onEdt(() -> {
-            for (AbstractButton b : buttons)
-                b.doClick(0);
-            return null;
-        });
-    }
 
     static Dataset[] datasets() throws Exception {
         return onEdt(() -> GraphWindow.plot.getDatasets());

@@ -15,7 +15,7 @@ public class MultipleYTest extends GraphTestCase {
             Menu.yMultiple.doClick(0);
             for (int f : fields)
                 Menu.multiY.fieldArray[f].doClick(0);
-            button(Menu.multiY, "OK").doClick(0);
+            button(Menu.multiY, javax.swing.JButton.class, "OK").doClick(0);
             return null;
         });
         waitForChart();

@@ -4,30 +4,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.util.function.IntPredicate;
-
-import javax.swing.AbstractButton;
 
 import org.junit.Test;
 
 // job 2: selecting elements on the periodic table
 public class SelectTest extends JCETestCase {
-
-    // the periodic table's button of that class with that text
-    static AbstractButton button(Container root, Class<?> type, String text) {
-        for (Component c : root.getComponents()) {
-            if (type.isInstance(c) && text.equals(((AbstractButton) c).getText()))
-                return (AbstractButton) c;
-            if (c instanceof Container) {
-                AbstractButton found = button((Container) c, type, text);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
 
     static void click(Class<?> type, String text) throws Exception {
         onEdt(() -> {

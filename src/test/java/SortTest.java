@@ -3,8 +3,6 @@ import static org.junit.Assert.assertEquals;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 
-import javax.swing.AbstractButton;
-import javax.swing.JToolBar;
 import javax.swing.table.JTableHeader;
 
 import org.junit.Test;
@@ -15,11 +13,8 @@ public class SortTest extends JCETestCase {
 
     @Test
     public void headerClicksSortAndReverse() throws Exception {
+        select(0, 1, 5, 8, 10, 57, 91, 108); // H, He, C, F, Na, Ce, U, Mt
         onEdt(() -> {
-            // Deselect All, then the tiles of H, He, C, F, Na, Ce, U and Mt
-            ((AbstractButton) ((JToolBar) GraphApplet.pt.getJMenuBar().getComponent(1)).getComponent(1)).doClick();
-            for (int z : new int[] { 1, 2, 6, 9, 11, 58, 92, 109 })
-                ElementArray.elArray[z - 1].eImage.doClick();
             Menu.tableChoiceArray[18].doClick(); // Electronegativity: He NOT DEFINED, Mt NO DATA
             Menu.tableChoiceArray[27].doClick(); // Common Oxidation Numbers: He NONE, Mt NO DATA
             Menu.tableChoiceArray[30].doClick(); // Period

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.swing.AbstractButton;
-import javax.swing.JToolBar;
 
 import org.junit.Test;
 
@@ -16,11 +14,8 @@ public class TableFieldsTest extends JCETestCase {
 
     @Test
     public void fieldsAreColumnsOfTheSelectedElements() throws Exception {
+        select(0, 1, 57, 91, 108); // H, He, Ce, U, Mt
         onEdt(() -> {
-            // Deselect All, then the tiles of H, He, Ce, U and Mt
-            ((AbstractButton) ((JToolBar) GraphApplet.pt.getJMenuBar().getComponent(1)).getComponent(1)).doClick();
-            for (int z : new int[] { 1, 2, 58, 92, 109 })
-                ElementArray.elArray[z - 1].eImage.doClick();
             Menu.tableChoiceArray[16].doClick(); // Second Ionization Energy
             Menu.tableChoiceArray[18].doClick(); // Electronegativity
             Menu.tableChoiceArray[27].doClick(); // Common Oxidation Numbers

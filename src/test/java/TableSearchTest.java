@@ -1,10 +1,6 @@
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Container;
-
 import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
-import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -38,26 +34,6 @@ public class TableSearchTest extends JCETestCase {
         // Common Oxidation Numbers equal to nothing: no element matches, the table is cleared
         search(Menu.tsearchButton, 27, 2, "", 0, 0, "");
         assertEquals("Atomic Number, Element Symbol:", table());
-    }
-
-    // opens the search dialog with the button or menu item, sets its field,
-    // conditions and values, presses Search and waits for the chart and table
-    static void search(AbstractButton open, int field, int condition1, String value1, int andOr,
-            int condition2, String value2) throws Exception {
-        onEdt(() -> {
-            open.doClick();
-            Container panel = (Container) Menu.search.getContentPane().getComponent(0);
-            ((JComboBox) panel.getComponent(1)).setSelectedIndex(field);
-            ((JComboBox) panel.getComponent(3)).setSelectedIndex(condition1);
-            ((JTextField) panel.getComponent(4)).setText(value1);
-            ((JComboBox) panel.getComponent(5)).setSelectedIndex(andOr);
-            ((JComboBox) panel.getComponent(6)).setSelectedIndex(condition2);
-            ((JTextField) panel.getComponent(7)).setText(value2);
-            ((AbstractButton) ((Container) panel.getComponent(8)).getComponent(0)).doClick();
-            return null;
-        });
-        waitForChart();
-        waitForTable();
     }
 
     // the table's columns and the symbols of its rows

@@ -15,13 +15,8 @@ public class TooltipTest extends JCETestCase {
 
     @Test
     public void pointerOverAPointShowsItsElementAndValues() throws Exception {
-        onEdt(() -> {
-            for (int i = 0; i < 112; i++)
-                if (ElementArray.elArray[i].getSelect() != (i == 5 || i == 10))   // C and Na
-                    ElementArray.elArray[i].getImage().doClick();
-            Menu.fieldChoiceArray[1][1].doClick();   // Y: Atomic Mass
-            return null;
-        });
+        select(5, 10);   // C and Na
+        click(Menu.fieldChoiceArray[1][1]);   // Y: Atomic Mass
         waitForChart();
 
         PopUpBox box = GraphApplet.graph.toolTip;
