@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -45,5 +46,12 @@ public class MultipleYTest extends GraphTestCase {
         assertEquals(3, sets.length);
         assertEquals("First Ionization Energy(kJ/mol)", sets[0].getName());
         assertEquals("Density(g/cm^3)", sets[2].getName());
+
+        // graphing by period keeps Y1 only, and unchecks the other Y items
+        click(Menu.optionChoiceArray[1]);
+        waitForChart();
+        assertTrue(Menu.fieldChoiceArray[1][12].isSelected());
+        assertFalse(Menu.fieldChoiceArray[1][20].isSelected() || Menu.fieldChoiceArray[1][2].isSelected());
+        assertEquals("Period 2: Li(3.0,520.2217217) C(6.0,1086.453424)", points(datasets()[0]));
     }
 }

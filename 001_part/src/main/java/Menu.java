@@ -642,9 +642,9 @@ class Menu implements ActionListener {
     else if (event.getActionCommand().equals ("checkfield")) {
       //Check to see what fields are turned on
       if (currentSelectionArray[2] != -1)
-        fieldChoiceArray[0][currentSelectionArray[2]].setState (false);
+        fieldChoiceArray[1][currentSelectionArray[2]].setState (false);
       if (currentSelectionArray[3] != -1)
-        fieldChoiceArray[0][currentSelectionArray[3]].setState (false);
+        fieldChoiceArray[1][currentSelectionArray[3]].setState (false);
 
       //Reset the selection array
       currentSelectionArray[2] = -1;

@@ -33,7 +33,7 @@ public void itemStateChanged(ItemEvent e){
             } 
             else{
                 if(selectFlag){Menu.currentSelectionArray[1]=xItemPos;}
-                else  Menu.currentSelectionArray[1] =-1;
+                else if(Menu.currentSelectionArray[1]==xItemPos) Menu.currentSelectionArray[1] =-1;
             }
     }
     //Up to three Y items are shifted when one is removed
