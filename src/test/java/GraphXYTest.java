@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -26,5 +27,21 @@ public class GraphXYTest extends GraphTestCase {
         assertEquals(4, GraphWindow.yAxis.getAxisEnd(), 0);
         assertEquals("Electrical Conductivity (1/mohm cm)", GraphWindow.xAxis.getTitleString());
         assertEquals("Electronegativity", GraphWindow.yAxis.getTitleString().trim());
+    }
+
+    @Test
+    public void axesHoldSmallRangesBelowZero() throws Exception {
+        // Y: Abundance, Solar System (log scale); Eu -1.01, Ho -1.05, a range under 1
+        select(62, 66);
+        click(Menu.fieldChoiceArray[1][28]);
+        waitForChart();
+        assertTrue(GraphWindow.yAxis.getAxisStart() < -1.051 && GraphWindow.yAxis.getAxisEnd() > -1.012);
+
+        // the lanthanides, from Lu -1.44 to above zero, a range under 2
+        select(56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70);
+        click(Menu.fieldChoiceArray[1][28]);
+        waitForChart();
+        assertEquals(-2, GraphWindow.yAxis.getAxisStart(), 0);
+        assertEquals(1, GraphWindow.yAxis.getAxisEnd(), 0);
     }
 }

@@ -875,7 +875,7 @@ class Calculator {
     int c = 0;
     int d = 0;
     int jump = 0;
-    if ( (numSelected == 0) || (Menu.currentSelectionArray[1] < 0) || ((xsz < 0) && (ysz < 0))) {
+    if ( (numSelected == 0) || (Menu.currentSelectionArray[1] < 0) || (!xmark && !ymark)) {
       GraphWindow.plot.getXAxis().setAxisEnd(defaultXMax);
       GraphWindow.plot.getXAxis().setAxisStart(defaultXMin);
       GraphWindow.plot.getYAxis().setAxisEnd(defaultYMax);
@@ -886,10 +886,10 @@ class Calculator {
       GraphWindow.plot.getYAxis().setNumLabels(defaultYNumLabels);
     }
     else if ( (xsz == 0) && (ysz == 0)) {
-      xmax = (xIsDiscrete ? (int) (xmax + 1) : xmax + (.05 * xmax));
-      xmin = (xIsDiscrete ? (int) (xmin - 1) : xmin - (.05 * xmin));
-      ymax = (yIsDiscrete ? (int) (ymax + (.05 * ymax)) : ymax + (.05 * ymax));
-      ymin = (yIsDiscrete ? (int) (ymin - (.05 * ymin)) : ymin - (.05 * ymin));
+      xmax = (xIsDiscrete ? (int) (xmax + 1) : xmax + (xmax == 0 ? .1 : .05 * Math.abs(xmax)));
+      xmin = (xIsDiscrete ? (int) (xmin - 1) : xmin - (xmin == 0 ? .1 : .05 * Math.abs(xmin)));
+      ymax = (yIsDiscrete ? (int) (ymax + (.05 * ymax)) : ymax + (ymax == 0 ? .1 : .05 * Math.abs(ymax)));
+      ymin = (yIsDiscrete ? (int) (ymin - (.05 * ymin)) : ymin - (ymin == 0 ? .1 : .05 * Math.abs(ymin)));
       // label precision follows the number of decimals of the original minimum
       int yl;
       String ysStr = String.valueOf(disp_ymin);
@@ -984,7 +984,7 @@ class Calculator {
         }
         else {
           xmax = (int) disp_xmax + 1;
-          xmin = (int) disp_xmin;
+          xmin = Math.floor(disp_xmin);
         }
         b = ( (int) xmax) - ( (int) (xmin)) + 1;
       }
@@ -1062,7 +1062,7 @@ class Calculator {
         }
         else {
           ymax = (int) disp_ymax + 1;
-          ymin = (int) disp_ymin;
+          ymin = Math.floor(disp_ymin);
         }
         d = ( (int) ymax) - ( (int) (ymin)) + 1;
       }
@@ -1110,7 +1110,7 @@ class Calculator {
       }
       else {
         GraphWindow.plot.getXAxis().setAxisEnd(xmax);
-        GraphWindow.plot.getXAxis().setAxisStart(Math.max(xmin, 0));
+        GraphWindow.plot.getXAxis().setAxisStart(disp_xmin < 0 ? xmin : Math.max(xmin, 0));
         GraphWindow.plot.getXAxis().setNumMajTicks(b);
         GraphWindow.plot.getXAxis().setNumLabels(b);
         GraphWindow.plot.getXAxis().setLabelPrecision(Math.min(z, 6));
@@ -1124,7 +1124,7 @@ class Calculator {
       }
       else {
         GraphWindow.plot.getYAxis().setAxisEnd(ymax);
-        GraphWindow.plot.getYAxis().setAxisStart(Math.max(ymin, 0));
+        GraphWindow.plot.getYAxis().setAxisStart(disp_ymin < 0 ? ymin : Math.max(ymin, 0));
         GraphWindow.plot.getYAxis().setNumMajTicks(d);
         GraphWindow.plot.getYAxis().setNumLabels(d);
         GraphWindow.plot.getYAxis().setLabelPrecision(Math.min(zy, 6));
