@@ -38,6 +38,14 @@ public class TableFieldsTest extends JCETestCase {
         assertFalse(Menu.tableChoiceArray[16].isSelected() || Menu.tableChoiceArray[18].isSelected());
         assertEquals(Arrays.asList("1|H|-1,+1|1|1", "2|He|NONE|1|18", "58|Ce|+3,+4|Lanthanide|Lanthanide",
             "92|U|+6|Actinide|Actinide", "109|Mt|NO DATA|7|9"), rows());
+
+        select(111); // Uub
+        onEdt(() -> {
+            Menu.tableChoiceArray[32].doClick(); // Electron Configuration
+            return null;
+        });
+        waitForTable();
+        assertEquals(Arrays.asList("112|Uub|[Rn] 5f14 6d10 7s2"), rows());
     }
 
     static List<String> rows() throws Exception {

@@ -7435,7 +7435,7 @@ class LoadElements {
                                   7,
 
                                   NO_DATA,
-                                  "[Rn] 5f14 6d2 7s2",
+                                  "[Rn] 5f14 6d10 7s2",
                                   "Synthetic",
                                   "No Data",
 
