@@ -351,11 +351,12 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 	{
 		SwingWorker worker = new SwingWorker()
 		{
+			String title = "NO CHART";
+			String xLabel = "X-Axis";
+			String yLabel = "Y-Axis";
+
 			public Object construct()
 			{
-				String title = "NO CHART";
-				String xLabel = "X-Axis";
-				String yLabel = "Y-Axis";
 				switch(Menu.currentSelectionArray[4])
 				{
 					case 0:
@@ -421,13 +422,16 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 						break;
 					}
 				}
+				return this;
+			}
+			// the chart's titles are set on the event thread, then drawn
+			public void finished()
+			{
 				GraphWindow.plot.getBackground().setTitleString(title);
 				GraphWindow.plot.getXAxis().setTitleString(xLabel);
 				GraphWindow.plot.getYAxis().setTitleString(yLabel);
-				return this;
+				GraphWindow.plot.paint();
 			}
-			public void finished()
-			{}
 		};
 		worker.start();
 	}

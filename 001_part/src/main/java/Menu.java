@@ -1,3 +1,4 @@
+import java.awt.Graphics;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.print.PageFormat;
@@ -13,6 +14,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JLayeredPane;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 
@@ -606,6 +608,7 @@ class Menu implements ActionListener {
       if (search != null) {
         try {
           search.setSelected(true);
+          search.disableNonGraphableFields();
         }catch (PropertyVetoException e) {}
       } else {
         search = new SearchDialog();
@@ -780,6 +783,7 @@ class Menu implements ActionListener {
         }
         catch (Exception ex) {
           ex.printStackTrace();
+          JOptionPane.showMessageDialog (GraphApplet.desktop, "Printing failed: " + ex.getMessage());
         }
       }
     }
@@ -795,6 +799,7 @@ class Menu implements ActionListener {
         }
         catch (Exception ex) {
           ex.printStackTrace();
+          JOptionPane.showMessageDialog (GraphApplet.desktop, "Printing failed: " + ex.getMessage());
         }
       }
     }
@@ -825,10 +830,13 @@ class Menu implements ActionListener {
     legend.setLlX(0.0);
     legend.setLlY(0.0);
 
-    double urx = linePlot.getLegendUrx(GraphApplet.graph.getContentPane().getGraphics());
-    linePlot.getLegendLlx(GraphApplet.graph.getContentPane().getGraphics());
-    double ury = linePlot.getLegendUry(GraphApplet.graph.getContentPane().getGraphics());
-    linePlot.getLegendLly(GraphApplet.graph.getContentPane().getGraphics());
+    Graphics g = GraphApplet.graph.getContentPane().getGraphics();
+    double urx = linePlot.getLegendUrx(g);
+    linePlot.getLegendLlx(g);
+    double ury = linePlot.getLegendUry(g);
+    linePlot.getLegendLly(g);
+    if (g != null)
+      g.dispose();
 
     legend.setLlY(.5-(ury/2));
 

@@ -263,10 +263,10 @@ public class MultipleYDialog
 		
 		JLabel bottomSpacer = new JLabel();      
 
-		geoffrey.setSize(new Dimension(20, 20));
-		geoffrey.setBackground(PTLConstants.JCE_BLUE_LIGHT);
+		bottomSpacer.setSize(new Dimension(20, 20));
+		bottomSpacer.setBackground(PTLConstants.JCE_BLUE_LIGHT);
 
-		getContentPane().add(geoffrey);
+		getContentPane().add(bottomSpacer);
 		c.gridx = 0;
 		c.gridy = atomRow + 2;
 		c.ipadx = 20;
@@ -274,7 +274,7 @@ public class MultipleYDialog
 		c.gridwidth = 2;
 		c.gridheight = 1;
 		c.fill = GridBagConstraints.NONE;
-		grid.setConstraints(geoffrey, c);
+		grid.setConstraints(bottomSpacer, c);
 	}
 	
 	

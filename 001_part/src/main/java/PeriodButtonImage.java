@@ -40,6 +40,7 @@ class PeriodButtonImage extends ButtonImage implements  ActionListener, MouseLis
 
     public void actionPerformed(ActionEvent e)
       { 
+	checkSelected();
 	for(int i=0; i < 112; i++)
 	  { 
 	    if(ElementArray.elArray[i].getPeriod() == period)

@@ -133,13 +133,14 @@ class PopUpBox extends JPanel implements MouseMotionListener
 		this.setVisible(true);
 		return;
 	      }
+	    this.setVisible(false);
 	    return;
 	  }
 	this.setVisible(false);
       }
       catch(Exception f)
 	{ 
-	  System.out.println("Error: " + e);
+	  System.out.println("Error: " + f);
 	}
     }
 }

@@ -338,6 +338,7 @@ class SearchDialog extends JInternalFrame
        if (graphable==true){
                   condition1Labels[0].setEnabled(true);
                   condition1Labels[1].setEnabled(true);
+                  condition1Labels[3].setEnabled(false);
                   condition2Labels[0].setEnabled(true);
                   condition2Labels[1].setEnabled(true);
 
