@@ -1327,7 +1327,7 @@ class Calculator
 				else
 				{
 					newXMax = ((int)xHigh)+1;
-					newXMin = (int)xLow;
+					newXMin = Math.floor(xLow);
 				}
 				numTicksX = ((int)newXMax)-((int)newXMin)+1;
 				precisionX = 2;
@@ -1414,7 +1414,7 @@ class Calculator
 				else
 				{
 					newYMax = ((int)yHigh)+1;
-					newYMin = (int)yLow;
+					newYMin = Math.floor(yLow);
 				}
 				numTicksY = ((int)newYMax)-((int)newYMin)+1;
 				precisionY = 2;
@@ -1458,7 +1458,7 @@ class Calculator
 			if( verySmallX || smallX )
 			{
 				GraphWindow.plot.getXAxis().setAxisEnd(newXMax);
-				GraphWindow.plot.getXAxis().setAxisStart(Math.max(newXMin,0));
+				GraphWindow.plot.getXAxis().setAxisStart(xLow < 0 ? newXMin : Math.max(newXMin,0));
 				GraphWindow.plot.getXAxis().setNumMajTicks(numTicksX);
 				GraphWindow.plot.getXAxis().setNumLabels(numTicksX);
 				GraphWindow.plot.getXAxis().setLabelPrecision(Math.min(precisionX,6));
@@ -1474,7 +1474,7 @@ class Calculator
 			if( verySmallY || smallY )
 			{
 				GraphWindow.plot.getYAxis().setAxisEnd(newYMax);
-				GraphWindow.plot.getYAxis().setAxisStart(Math.max(newYMin,0));
+				GraphWindow.plot.getYAxis().setAxisStart(yLow < 0 ? newYMin : Math.max(newYMin,0));
 				GraphWindow.plot.getYAxis().setNumMajTicks(numTicksY);
 				GraphWindow.plot.getYAxis().setNumLabels(numTicksY);
 				GraphWindow.plot.getYAxis().setLabelPrecision(Math.min(precisionY,6));
@@ -1507,19 +1507,19 @@ class Calculator
 		}
 		try{
 			double[] boundsVals = Menu.bounds.getCurrentMinMax();
-			if( boundsVals[1] != Double.NaN )
+			if( !Double.isNaN(boundsVals[1]) )
 			{
 				Menu.bounds.xMaxT.setText(String.valueOf(boundsXHigh));
 			}
-			if( boundsVals[0] != Double.NaN )
+			if( !Double.isNaN(boundsVals[0]) )
 			{
 				Menu.bounds.xMinT.setText(String.valueOf(boundsXLow));
 			}
-			if( boundsVals[3] != Double.NaN )
+			if( !Double.isNaN(boundsVals[3]) )
 			{
 				Menu.bounds.yMaxT.setText(String.valueOf(boundsYHigh));
 			}
-			if( boundsVals[2] != Double.NaN )
+			if( !Double.isNaN(boundsVals[2]) )
 			{		
 				Menu.bounds.yMinT.setText(String.valueOf(boundsYLow));
 			}

@@ -240,8 +240,9 @@ public class GraphApplet extends JApplet implements InternalFrameListener,
         adjustFramePosition(graph, maxHeight, maxWidth);
         adjustFrameSize(graph, maxHeight, maxWidth);
         adjustFramePosition(pt, maxHeight, maxWidth);
+        adjustFrameSize(pt, maxHeight, maxWidth);
         adjustFramePosition(tableFrame, maxHeight, maxWidth);
-        adjustFrameSize(graph, maxHeight, maxWidth);
+        adjustFrameSize(tableFrame, maxHeight, maxWidth);
         
     }
     

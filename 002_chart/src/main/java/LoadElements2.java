@@ -702,13 +702,18 @@ class LoadElements2 {
                                                          ecarcinogenicity );
               index++;
           }
-       input.close();
        }
 
        catch( Exception except ) {
            System.out.println( "Error opening or reading data file" );
            System.out.println( except.toString() );
            except.printStackTrace();
+       }
+       finally {
+           try {
+               input.close();
+           } catch( Exception except ) {
+           }
        }
     }
 }

@@ -1,3 +1,4 @@
+import java.awt.Graphics;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.print.PageFormat;
@@ -13,6 +14,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JLayeredPane;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 
@@ -402,6 +404,7 @@ class Menu implements ActionListener {
       if (search != null) {
         try {
           search.setSelected(true);
+          search.disableNonGraphableFields();
         }
         catch (PropertyVetoException e1) {}
       }
@@ -438,9 +441,9 @@ class Menu implements ActionListener {
 
     else if (e.getActionCommand().equals("checkfield")) {
       if (currentSelectionArray[2] != -1)
-        fieldChoiceArray[0][currentSelectionArray[2]].setState(false);
+        fieldChoiceArray[1][currentSelectionArray[2]].setState(false);
       if (currentSelectionArray[3] != -1)
-        fieldChoiceArray[0][currentSelectionArray[3]].setState(false);
+        fieldChoiceArray[1][currentSelectionArray[3]].setState(false);
       currentSelectionArray[2] = -1;
       currentSelectionArray[3] = -1;
       yMultiple.setEnabled(false);
@@ -549,6 +552,7 @@ class Menu implements ActionListener {
         }
         catch (Exception ex) {
           ex.printStackTrace();
+          JOptionPane.showMessageDialog(GraphApplet.desktop, "Printing failed: " + ex.getMessage());
         }
       }
     }
@@ -563,6 +567,7 @@ class Menu implements ActionListener {
         }
         catch (Exception ex) {
           ex.printStackTrace();
+          JOptionPane.showMessageDialog(GraphApplet.desktop, "Printing failed: " + ex.getMessage());
         }
       }
     }
@@ -593,10 +598,13 @@ class Menu implements ActionListener {
     leg.setLlX(0);
     leg.setLlY(0);
 
-    double legendRight = ch.getLegendUrx(GraphApplet.graph.getContentPane().getGraphics());
-    ch.getLegendLlx(GraphApplet.graph.getContentPane().getGraphics());
-    double legendTop = ch.getLegendUry(GraphApplet.graph.getContentPane().getGraphics());
-    ch.getLegendLly(GraphApplet.graph.getContentPane().getGraphics());
+    Graphics g = GraphApplet.graph.getContentPane().getGraphics();
+    double legendRight = ch.getLegendUrx(g);
+    ch.getLegendLlx(g);
+    double legendTop = ch.getLegendUry(g);
+    ch.getLegendLly(g);
+    if (g != null)
+      g.dispose();
     double moveLegendUpBy = .5 - legendTop / 2;
 
 

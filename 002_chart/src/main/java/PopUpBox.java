@@ -109,6 +109,7 @@ class PopUpBox extends JPanel implements MouseMotionListener {
             this.setVisible(true);
             return; 
         }
+        this.setVisible(false);
         return;
       }
       this.setVisible(false); 

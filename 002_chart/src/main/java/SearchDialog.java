@@ -399,6 +399,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
       // Graphable field
       condition1Labels[0].setEnabled(true);
       condition1Labels[1].setEnabled(true);
+      condition1Labels[3].setEnabled(false);
 
       condition2Labels[0].setEnabled(true);
       condition2Labels[1].setEnabled(true);
@@ -1065,7 +1066,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
     {
       temp = GraphApplet.calc.getDataPrimitive(i,field);
 
-      if (temp != -9999 && temp != -9997 && temp != -9999 && temp != -9998)
+      if (temp != -9999 && temp != -9997 && temp != -9996 && temp != -9998)
       {
         // If the current element falls into the range described
         // by the greaterthan and lessthan criteria
@@ -1107,7 +1108,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
     {
       temp = GraphApplet.calc.getDataPrimitive(i,field);
       
-      if (temp != -9999 && temp != -9997 && temp != -9999 && temp != -9998)
+      if (temp != -9999 && temp != -9997 && temp != -9996 && temp != -9998)
       {
         if ((greaterthan < temp) || (lessthan > temp))
         {
@@ -1147,7 +1148,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
     {
       temp = GraphApplet.calc.getDataPrimitive(i,field);
       
-      if (temp != -9999 && temp != -9997 && temp != -9999 && temp != -9998)
+      if (temp != -9999 && temp != -9997 && temp != -9996 && temp != -9998)
       {
         if ((greaterthan < temp) || (equalTo == temp))
         {
@@ -1187,7 +1188,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
     {
       temp = GraphApplet.calc.getDataPrimitive(i,field);
       
-      if (temp != -9999 && temp != -9997 && temp != -9999 && temp != -9998)
+      if (temp != -9999 && temp != -9997 && temp != -9996 && temp != -9998)
       {
         if ((lessthan > temp) || (equalTo == temp))
         {
@@ -1227,7 +1228,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
     {
       temp = GraphApplet.calc.getDataPrimitive(i,field);
       
-      if (temp != -9999 && temp != -9997 && temp != -9999 && temp != -9998)
+      if (temp != -9999 && temp != -9997 && temp != -9996 && temp != -9998)
       {
         if ((equalTo1 == temp) || (equalTo2 == temp))
         {
@@ -1267,7 +1268,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
     {
       temp = GraphApplet.calc.getDataPrimitive(i,field);
       
-      if (temp != -9999 && temp != -9997 && temp != -9999 && temp != -9998)
+      if (temp != -9999 && temp != -9997 && temp != -9996 && temp != -9998)
       {
         if (temp > greaterthan)
         {
@@ -1307,7 +1308,7 @@ class SearchDialog extends JInternalFrame implements ActionListener, KeyListener
     {
       temp = GraphApplet.calc.getDataPrimitive(i,field);
       
-      if (temp != -9999 && temp != -9997 && temp != -9999 && temp != -9998)
+      if (temp != -9999 && temp != -9997 && temp != -9996 && temp != -9998)
       {
         if (temp < lessthan)
         {

@@ -121,7 +121,7 @@ public class LineChart extends ChartBean {
 					}
 					else
 					{
-						chart.getDatasets()[i].getGc().setImage(markerImages[8*i]);
+						chart.getDatasets()[i].getGc().setImage(markerImages[(8*i) % markerImages.length]);
 						Vector v = chart.getDatasets()[i].getData();
 						for(int j=0; j < v.size(); j++)
 						{
