@@ -7,7 +7,7 @@ import tormedor.chart.Datum;
 
 import org.junit.Test;
 
-// job 7: OPTIONS > SHOW MIN/MAX DATA VALUES (BoundsToolBar): Graph It! keeps the
+// OPTIONS > SHOW MIN/MAX DATA VALUES (BoundsToolBar): Graph It! keeps the
 // elements inside the bounds ('*' = no limit); Undo / Redo; Cancel
 public class BoundsTest extends JCETestCase {
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// job 9: clear the graph with the toolbar button and with OPTIONS > CLEAR
+// Clear the graph with the toolbar button and with OPTIONS > CLEAR
 public class ClearGraphTest extends JCETestCase {
 
     @Test

@@ -6,7 +6,7 @@ import tormedor.chart.Dataset;
 import tormedor.chart.Datum;
 import tormedor.chart.Highlighter;
 
-// Helpers for the graph jobs' tests: the points of a dataset, and the chart
+// Helpers for the graph tests: the points of a dataset, and the chart
 // as the graph window draws it.
 public abstract class GraphTestCase extends JCETestCase {
 

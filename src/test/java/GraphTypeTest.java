@@ -5,7 +5,7 @@ import org.junit.Test;
 
 import tormedor.chart.Dataset;
 
-// job 4: GRAPH TYPE by period or by group draws one set per period or group,
+// GRAPH TYPE by period or by group draws one set per period or group,
 // coloured by it; standard draws one set per Y field
 public class GraphTypeTest extends GraphTestCase {
 

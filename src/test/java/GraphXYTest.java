@@ -5,7 +5,7 @@ import org.junit.Test;
 
 import tormedor.chart.Dataset;
 
-// job 3: an X and a Y field from the graph window's X and Y menus plot one
+// An X and a Y field from the graph window's X and Y menus plot one
 // point per selected element, axes scaled to the data, titles from the fields
 public class GraphXYTest extends GraphTestCase {
 

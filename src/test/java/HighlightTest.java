@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import tormedor.chart.Datum;
 
-// job 13: selecting a table row rings that element's point on the chart
+// Selecting a table row rings that element's point on the chart
 public class HighlightTest extends JCETestCase {
 
     @Test

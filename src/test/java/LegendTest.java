@@ -6,7 +6,7 @@ import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
-// job 6: OPTIONS > SHOW LEGEND draws each dataset's name and marker beside
+// OPTIONS > SHOW LEGEND draws each dataset's name and marker beside
 // the plot area, moved right to make room; HIDE LEGEND undoes it
 public class LegendTest extends GraphTestCase {
 

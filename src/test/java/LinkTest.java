@@ -2,7 +2,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// job 14: linked, a field chosen for the graph also shows in the table and
+// Linked, a field chosen for the graph also shows in the table and
 // a clear reaches both; after UNLINK (OPTIONS menus) they are independent
 public class LinkTest extends JCETestCase {
 

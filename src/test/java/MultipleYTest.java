@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import tormedor.chart.Dataset;
 
-// job 5: Y > MULTIPLE FIELDS (MultipleYDialog) graphs up to three Y fields,
+// Y > MULTIPLE FIELDS (MultipleYDialog) graphs up to three Y fields,
 // one dataset each
 public class MultipleYTest extends GraphTestCase {
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-// job 16: the print button on the graph toolbar; the graph prints on one page
+// The print button on the graph toolbar; the graph prints on one page
 public class PrintGraphTest extends JCETestCase {
 
     @Test

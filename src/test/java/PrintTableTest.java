@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-// job 17: the print button on the table window; the table prints page by page
+// The print button on the table window; the table prints page by page
 public class PrintTableTest extends JCETestCase {
 
     @Test

@@ -3,7 +3,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-// job 10: search from the graph (SearchDialog): one condition, two joined by AND
+// Search from the graph (SearchDialog): one condition, two joined by AND
 // or OR, an empty value; it selects the matching elements and graphs that field
 public class SearchGraphTest extends JCETestCase {
 

@@ -8,7 +8,7 @@ import java.util.function.IntPredicate;
 
 import org.junit.Test;
 
-// job 2: selecting elements on the periodic table
+// Selecting elements on the periodic table
 public class SelectTest extends JCETestCase {
 
     static void click(Class<?> type, String text) throws Exception {

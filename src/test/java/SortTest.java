@@ -7,7 +7,7 @@ import javax.swing.table.JTableHeader;
 
 import org.junit.Test;
 
-// job 12: a click on a column header sorts the table by that column, a second
+// A click on a column header sorts the table by that column, a second
 // click reverses it; missing values stay last
 public class SortTest extends JCETestCase {
 

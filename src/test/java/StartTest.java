@@ -9,7 +9,7 @@ import javax.swing.JInternalFrame;
 
 import org.junit.Test;
 
-// job 1: the start shows the periodic table, graph and table windows on the
+// The start shows the periodic table, graph and table windows on the
 // desktop, with the 112 elements loaded; the windows stay on the desktop
 public class StartTest extends JCETestCase {
 

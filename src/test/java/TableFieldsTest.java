@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// job 11: TABLE FIELDS menu items add and remove columns of the selected
+// TABLE FIELDS menu items add and remove columns of the selected
 // elements' data, missing values shown as NO DATA, N/A, NONE, NOT DEFINED
 public class TableFieldsTest extends JCETestCase {
 

@@ -4,7 +4,7 @@ import javax.swing.AbstractButton;
 
 import org.junit.Test;
 
-// job 15: clear the table, and search from the table on numeric and text
+// Clear the table, and search from the table on numeric and text
 // fields (equal to, contains, OR), once with an empty value
 public class TableSearchTest extends JCETestCase {
 

@@ -10,7 +10,7 @@ import tormedor.chart.Highlighter;
 
 import org.junit.Test;
 
-// job 8: the pointer over a plotted point shows its element and X/Y values (PopUpBox)
+// The pointer over a plotted point shows its element and X/Y values (PopUpBox)
 public class TooltipTest extends JCETestCase {
 
     @Test
