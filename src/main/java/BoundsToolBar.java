@@ -341,18 +341,18 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 		}
 		
 		double[] yValues = new double[yIndices.length];
-		double dataPrimitive;
+		double xValue;
 		
 		for (int i = 0; i < 112; i++) {
-			dataPrimitive = GraphApplet.calc.getDataPrimitive(i, Calculator.graphfields[Menu.currentSelectionArray[0]]);
+			xValue = GraphApplet.calc.getDataPrimitive(i, Calculator.graphfields[Menu.currentSelectionArray[0]]);
 			
 			for (int j = 0; j < yValues.length; j++) {
 				yValues[j] = GraphApplet.calc.getDataPrimitive(i, Calculator.graphfields[yIndices[j]]);
 			}
 			
-			if (bounds[XMAX] != Double.NaN && dataPrimitive > bounds[XMAX]) {
+			if (bounds[XMAX] != Double.NaN && xValue > bounds[XMAX]) {
 				visible[i] = false;
-			} else if (bounds[XMIN] != Double.NaN && dataPrimitive < bounds[XMIN]) {
+			} else if (bounds[XMIN] != Double.NaN && xValue < bounds[XMIN]) {
 				visible[i] = false;
 			} else {
 				for (int j = 0; j < yValues.length; j++) {

@@ -13,7 +13,7 @@ class ButtonImage extends JButton {
 	protected int height;
 	protected int width;
 	
-	public ButtonImage(String inactiveImage, String tip) {
+	public ButtonImage(String label, String tip) {
 		this.setBackground(Color.gray);
 		this.setPreferredSize(
 			new Dimension(GraphApplet.ptButtonSide, GraphApplet.ptButtonSide));
@@ -30,7 +30,7 @@ class ButtonImage extends JButton {
 		this.setVerticalAlignment(JTextField.CENTER);
 		this.setHorizontalTextPosition(JTextField.CENTER);
 		this.setVerticalTextPosition(JTextField.CENTER);
-		this.setText(inactiveImage);
+		this.setText(label);
 	}
 	
 	public void actionPerformed(ActionEvent ae) {

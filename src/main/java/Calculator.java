@@ -794,9 +794,9 @@ class Calculator {
     }
     yIsDiscrete = true;
 
-    for (int tyrs = 1; tyrs < 4; tyrs++) {
-      if (Menu.currentSelectionArray[tyrs] >= 0) {
-        if (getDataType(graphfields[Menu.currentSelectionArray[tyrs]]) != 2) {
+    for (int ySlot = 1; ySlot < 4; ySlot++) {
+      if (Menu.currentSelectionArray[ySlot] >= 0) {
+        if (getDataType(graphfields[Menu.currentSelectionArray[ySlot]]) != 2) {
           yIsDiscrete = false;
         }
       }
@@ -821,9 +821,9 @@ class Calculator {
                  (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
           xmin = data_m;
         }
-        for (int dp = 1; dp < 4; dp++) {
-          if (Menu.currentSelectionArray[dp] >= 0) {
-            data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[dp]]);
+        for (int ySlot = 1; ySlot < 4; ySlot++) {
+          if (Menu.currentSelectionArray[ySlot] >= 0) {
+            data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[ySlot]]);
             if (ymark == false) {
               if ( (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
                 ymax = data_m;
@@ -859,10 +859,6 @@ class Calculator {
     int defaultYMajTicks = 10;
     int defaultXNumLabels = 5;
     int defaultYNumLabels = 5;
-    boolean specialX = false;
-    boolean specialY = false;
-    int xTicks = defaultXMajTicks;
-    int yTicks = defaultYMajTicks;
     int xend = (int) defaultXMax;
     int yend = (int) defaultYMax;
     int xstart = (int) defaultXMin;
@@ -870,11 +866,10 @@ class Calculator {
     int xdiff;
     int ydiff;
     int upperThreshold = 16;
-    int xyl = defaultXNumLabels;
+    int xl = defaultXNumLabels;
     int b = 0;
     int c = 0;
     int d = 0;
-    int jump = 0;
     if ( (numSelected == 0) || (Menu.currentSelectionArray[1] < 0) || (!xmark && !ymark)) {
       GraphWindow.plot.getXAxis().setAxisEnd(defaultXMax);
       GraphWindow.plot.getXAxis().setAxisStart(defaultXMin);
@@ -908,10 +903,10 @@ class Calculator {
       if (xsST.countTokens() > 1) {
         xsST.nextToken();
         xsStr = xsST.nextToken();
-        xyl = xsStr.length();
+        xl = xsStr.length();
       }
       else {
-        xyl = 0;
+        xl = 0;
       }
       c = 2;
       GraphWindow.plot.getXAxis().setAxisEnd(xmax);
@@ -922,7 +917,7 @@ class Calculator {
       GraphWindow.plot.getYAxis().setNumMajTicks(b);
       GraphWindow.plot.getXAxis().setNumLabels(c);
       GraphWindow.plot.getYAxis().setNumLabels(c);
-      GraphWindow.plot.getXAxis().setLabelPrecision(xyl);
+      GraphWindow.plot.getXAxis().setLabelPrecision(xl);
       GraphWindow.plot.getYAxis().setLabelPrecision(yl);
     }
     else if ( (xsz <= 5) || (ysz <= 5)) {
@@ -930,10 +925,10 @@ class Calculator {
 
       boolean smallX = false;
       boolean smallY = false;
-      int ysLen;
-      int xsLen;
-      int z = 2;
-      int zy = 2;
+      int maxLen;
+      int minLen;
+      int xPrecision = 2;
+      int yPrecision = 2;
       b = 5;
       d = 5;
       double tempVal;
@@ -951,12 +946,12 @@ class Calculator {
         xmax = disp_xmax + tempVal;
 
 //calc precision
-        String xmaxStr = String.valueOf(xmin);
-        String xminStr = String.valueOf(xmax);
-        ysLen = xminStr.length();
-        xsLen = xmaxStr.length();
-        if (xsLen >= ysLen) {
-          ysLen = xsLen;
+        String xminStr = String.valueOf(xmin);
+        String xmaxStr = String.valueOf(xmax);
+        maxLen = xmaxStr.length();
+        minLen = xminStr.length();
+        if (minLen >= maxLen) {
+          maxLen = minLen;
         }
         if (xsz == 0) {
           String strS = String.valueOf(disp_xmin);
@@ -964,20 +959,20 @@ class Calculator {
           if (stringT.countTokens() > 1) {
             stringT.nextToken();
             strS = stringT.nextToken();
-            ysLen = strS.length();
+            maxLen = strS.length();
           }
           else {
-            ysLen = 0;
+            maxLen = 0;
           }
           b = 2;
         }
-        z = ysLen;
+        xPrecision = maxLen;
       }
 //calculate xAxis for small difference displayed
 
       else if (xsz <= 2) {
         smallX = true;
-        z = 2;
+        xPrecision = 2;
         if (xIsDiscrete) {
           xmax = disp_xmax;
           xmin = disp_xmin;
@@ -996,27 +991,27 @@ class Calculator {
         xstart = (int) disp_xmin;
         xdiff = xend - xstart;
         int temp;
-        int aj = xend;
+        int candidateEnd = xend;
         upperThreshold = 16;
-        int zyyd = xdiff;
-        int yt = 0;
-        while ( (xAxisWorks == 0) && (yt <= 10)) {
+        int span = xdiff;
+        int tries = 0;
+        while ( (xAxisWorks == 0) && (tries <= 10)) {
           temp = upperThreshold;
           while ( (xAxisWorks == 0) && (temp > 1)) {
-            if ( (zyyd % temp) == 0) {
+            if ( (span % temp) == 0) {
               b = temp;
               xAxisWorks = 1;
             }
             temp--;
           }
           if (xAxisWorks == 0) {
-            aj++;
-            zyyd++;
-            yt++;
+            candidateEnd++;
+            span++;
+            tries++;
           }
         }
         if (xAxisWorks != 0) {
-          xend = aj;
+          xend = candidateEnd;
         }
       }
 
@@ -1030,12 +1025,12 @@ class Calculator {
         }
         ymin = disp_ymin - tempVal;
         ymax = disp_ymax + tempVal;
-        String ymaxStr = String.valueOf(ymin);
-        String yminStr = String.valueOf(ymax);
-        ysLen = yminStr.length();
-        xsLen = ymaxStr.length();
-        if (xsLen >= ysLen) {
-          ysLen = xsLen;
+        String yminStr = String.valueOf(ymin);
+        String ymaxStr = String.valueOf(ymax);
+        maxLen = ymaxStr.length();
+        minLen = yminStr.length();
+        if (minLen >= maxLen) {
+          maxLen = minLen;
         }
         if (ysz == 0) {
           String strS = String.valueOf(disp_ymin);
@@ -1043,19 +1038,19 @@ class Calculator {
           if (stringT.countTokens() > 1) {
             stringT.nextToken();
             strS = stringT.nextToken();
-            ysLen = strS.length();
+            maxLen = strS.length();
           }
           else {
-            ysLen = 0;
+            maxLen = 0;
           }
           d = 2;
         }
-        zy = ysLen;
+        yPrecision = maxLen;
       }
 //calculate yAxis for small difference displayed
       else if (ysz <= 2) {
         smallY = true;
-        zy = 2;
+        yPrecision = 2;
         if (yIsDiscrete) {
           ymax = disp_ymax;
           ymin = disp_ymin;
@@ -1068,33 +1063,33 @@ class Calculator {
       }
 //calculate yAxis for large difference displayed
       else {
-        int xAxisWorks = 0;
+        int yAxisWorks = 0;
         d = 10;
         yend = (int) disp_ymax + 1;
         ystart = (int) disp_ymin;
         ydiff = yend - ystart;
         int temp;
-        int aj = yend;
+        int candidateEnd = yend;
         upperThreshold = 16;
-        int zyyd = ydiff;
-        int yt = 0;
-        while ( (xAxisWorks == 0) && (yt <= 10)) {
+        int span = ydiff;
+        int tries = 0;
+        while ( (yAxisWorks == 0) && (tries <= 10)) {
           temp = upperThreshold;
-          while ( (xAxisWorks == 0) && (temp > 1)) {
-            if ( (zyyd % temp) == 0) {
+          while ( (yAxisWorks == 0) && (temp > 1)) {
+            if ( (span % temp) == 0) {
               d = temp;
-              xAxisWorks = 1;
+              yAxisWorks = 1;
             }
             temp--;
           }
-          if (xAxisWorks == 0) {
-            aj++;
-            zyyd++;
-            yt++;
+          if (yAxisWorks == 0) {
+            candidateEnd++;
+            span++;
+            tries++;
           }
         }
-        if (xAxisWorks != 0) {
-          yend = aj;
+        if (yAxisWorks != 0) {
+          yend = candidateEnd;
         }
       }
 
@@ -1113,7 +1108,7 @@ class Calculator {
         GraphWindow.plot.getXAxis().setAxisStart(disp_xmin < 0 ? xmin : Math.max(xmin, 0));
         GraphWindow.plot.getXAxis().setNumMajTicks(b);
         GraphWindow.plot.getXAxis().setNumLabels(b);
-        GraphWindow.plot.getXAxis().setLabelPrecision(Math.min(z, 6));
+        GraphWindow.plot.getXAxis().setLabelPrecision(Math.min(xPrecision, 6));
       }
       if (smallY == false) {
         GraphWindow.plot.getYAxis().setAxisEnd(yend);
@@ -1127,14 +1122,14 @@ class Calculator {
         GraphWindow.plot.getYAxis().setAxisStart(disp_ymin < 0 ? ymin : Math.max(ymin, 0));
         GraphWindow.plot.getYAxis().setNumMajTicks(d);
         GraphWindow.plot.getYAxis().setNumLabels(d);
-        GraphWindow.plot.getYAxis().setLabelPrecision(Math.min(zy, 6));
+        GraphWindow.plot.getYAxis().setLabelPrecision(Math.min(yPrecision, 6));
       }
     }
     else {
-      int a = 0;
-      int aj;
-      int ys;
-      int yt;
+      int axisWorks = 0;
+      int candidateEnd;
+      int ySpan;
+      int tries;
       b = 10;
       d = b;
 
@@ -1145,51 +1140,51 @@ class Calculator {
       xdiff = xend - xstart;
       ydiff = yend - ystart;
       int temp;
-      aj = xend;
+      candidateEnd = xend;
       upperThreshold = 16;
-      int zyyd = xdiff;
-      yt = 0;
+      int xSpan = xdiff;
+      tries = 0;
 
-      while ( (a == 0) && (yt <= 10)) {
+      while ( (axisWorks == 0) && (tries <= 10)) {
         temp = upperThreshold;
-        while ( (a == 0) && (temp > 1)) {
-          if ( (zyyd % temp) == 0) {
+        while ( (axisWorks == 0) && (temp > 1)) {
+          if ( (xSpan % temp) == 0) {
             b = temp;
-            a = 1;
+            axisWorks = 1;
           }
           temp--;
         }
-        if (a == 0) {
-          aj++;
-          zyyd++;
-          yt++;
+        if (axisWorks == 0) {
+          candidateEnd++;
+          xSpan++;
+          tries++;
         }
       }
 
-      if (a != 0) {
-        xend = aj;
+      if (axisWorks != 0) {
+        xend = candidateEnd;
       }
-      aj = yend;
-      ys = ydiff;
-      a = 0;
-      yt = 0;
-      while ( (a == 0) && (yt <= 10)) {
+      candidateEnd = yend;
+      ySpan = ydiff;
+      axisWorks = 0;
+      tries = 0;
+      while ( (axisWorks == 0) && (tries <= 10)) {
         temp = upperThreshold;
-        while ( (a == 0) && (temp > 1)) {
-          if ( (ys % temp) == 0) {
+        while ( (axisWorks == 0) && (temp > 1)) {
+          if ( (ySpan % temp) == 0) {
             d = temp;
-            a = 1;
+            axisWorks = 1;
           }
           temp--;
         }
-        if (a == 0) {
-          aj++;
-          ys++;
-          yt++;
+        if (axisWorks == 0) {
+          candidateEnd++;
+          ySpan++;
+          tries++;
         }
       }
-      if (a != 0) {
-        yend = aj;
+      if (axisWorks != 0) {
+        yend = candidateEnd;
       }
 
       //output to plot:

@@ -102,7 +102,6 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 		}
 		int set = 0;
 		int point = 0;
-		int count = 0;
 		switch(Menu.currentSelectionArray[4])
 		{
 			case 0:  //.........................All Elements
@@ -208,16 +207,16 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 	{
 		for (int i = 0; i < periodArray.length; i++)
 			periodArray[i] = 0;
-		double dat0 = 0;
-		double dat1 = 0;
+		double yValue = 0;
+		double xValue = 0;
 		numDatasets = 0;
 		if (Menu.currentSelectionArray[1] >= 0)
 			for (int i = 0; i < 112; i++)
 			{
-				dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
-				dat1 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
-				if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996 &&
-				dat1 != -9999 && dat1 != -9998 && dat1 != -9997 && dat1 != -9996)
+				yValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+				xValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+				if (ElementArray.elArray[i].getSelect() && yValue != -9999 && yValue != -9998 && yValue != -9997 && yValue != -9996 &&
+				xValue != -9999 && xValue != -9998 && xValue != -9997 && xValue != -9996)
 				{
 					graphArray[i][0] = true;
 					periodArray[ElementArray.elArray[i].getPeriod()-1]++;
@@ -236,17 +235,17 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 	{
 		for (int i = 0; i < groupArray.length; i++)
 			groupArray[i] = 0;
-		double dat0 = 0;
-		double dat1 = 0;
+		double yValue = 0;
+		double xValue = 0;
 		numDatasets = 0;
 		if (Menu.currentSelectionArray[1] >= 0)
 			for (int i = 0; i < 112; i++)
 			{
-				dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
-				dat1 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+				yValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+				xValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
 				if (ElementArray.elArray[i].getSelect() && ElementArray.elArray[i].getGroup() > 0
-				    && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996 &&
-				    dat1 != -9999 && dat1 != -9998 && dat1 != -9997 && dat1 != -9996)
+				    && yValue != -9999 && yValue != -9998 && yValue != -9997 && yValue != -9996 &&
+				    xValue != -9999 && xValue != -9998 && xValue != -9997 && xValue != -9996)
 				{
 					graphArray[i][0] = true;
 					groupArray[ElementArray.elArray[i].getGroup()-1]++;
@@ -267,18 +266,18 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 		for (int i = 0; i < numDatasets; i++)
 			numDataPts[i] = 0;
 		int set = 0;
-		double dat0;
+		double value;
 		switch (Menu.currentSelectionArray[4])
 		{
 			case 0:
 			{
 				for (int i = 0; i < 112; i++)
 				{
-					dat0 = 0;
+					value = 0;
 					if (Menu.currentSelectionArray[1] > -1)
 					{
-						dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
-						if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996)
+						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+						if (ElementArray.elArray[i].getSelect() && value != -9999 && value != -9998 && value != -9997 && value != -9996)
 						{
 							numDataPts[0] += 1;
 							graphArray[i][0] = true;
@@ -286,8 +285,8 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 					}
 					if (Menu.currentSelectionArray[2] > -1)
 					{
-						dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[2]]);
-						if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996)
+						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[2]]);
+						if (ElementArray.elArray[i].getSelect() && value != -9999 && value != -9998 && value != -9997 && value != -9996)
 						{
 							numDataPts[1] += 1;
 							graphArray[i][1] = true;
@@ -295,15 +294,15 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 					}
 					if (Menu.currentSelectionArray[3] > -1)
 					{
-						dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[3]]);
-						if (ElementArray.elArray[i].getSelect() && dat0 != -9999 && dat0 != -9998 && dat0 != -9997 && dat0 != -9996)
+						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[3]]);
+						if (ElementArray.elArray[i].getSelect() && value != -9999 && value != -9998 && value != -9997 && value != -9996)
 						{
 							numDataPts[2] += 1;
 							graphArray[i][2] = true;
 						}
 					}
-					dat0 = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
-					if (dat0 == -9999 || dat0 == -9998 || dat0 == -9997 || dat0 == -9996)
+					value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+					if (value == -9999 || value == -9998 || value == -9997 || value == -9996)
 					{
 						if (graphArray[i][0])
 						{

@@ -32,9 +32,9 @@ class ElementArray extends Component {
 
   private void createGroupColorArray() {
     //  Create the groupColorArray is HSV color space.
-    float hue = (float) 0;
+    float hue = 0;
     float saturation = (float) 0.7;
-    float value = (float) 1;
+    float value = 1;
     for (int i = 0; i < groupColorArray.length; i++) {
       groupColorArray[i] = Color.getHSBColor(hue, saturation, value);
       hue += 0.05F;
@@ -156,7 +156,7 @@ class ElementArray extends Component {
 
     //  the index at each pixel is the mean of the sines of
     //  x and y, scaled so one button side spans half a period
-    double buttonOverPI = 3.14159265358979323846 /
+    double piOverButton = Math.PI /
                           GraphApplet.ptButtonSide;
     //  initialize the index to be inserted
     int counter = 0;
@@ -165,8 +165,8 @@ class ElementArray extends Component {
       for (int x = 0; x < GraphApplet.ptButtonSide; x++) {
         //  scale the value into the range of the color map
         pixels[counter++] = (byte)
-                            (mapSize * (Math.abs((Math.sin(x * buttonOverPI) +
-                                                  Math.sin(y * buttonOverPI)) /
+                            (mapSize * (Math.abs((Math.sin(x * piOverButton) +
+                                                  Math.sin(y * piOverButton)) /
                                                  2)));
       }
     }

@@ -21,7 +21,7 @@ import javax.swing.table.TableModel;
 //  element symbol representing the graphed element.
 class ElementTable extends JTable implements Printable {
   //  Store list of highlighted elements.
-  Vector hair = new Vector ();
+  Vector highlighted = new Vector ();
 
   JTableHeader header;
   HeaderListener headerlisten;
@@ -52,10 +52,10 @@ class ElementTable extends JTable implements Printable {
         }
         else {
           //  Use the symbol of the selected row as the chart's table element.
-          int log_selectedItem = lsm.getMinSelectionIndex();
-          String elementR = (String) TableData.data[log_selectedItem][1];
+          int selectedRow = lsm.getMinSelectionIndex();
+          String symbol = (String) TableData.data[selectedRow][1];
           c = (LineChart) g.chart;
-          c.tableElement = elementR;
+          c.tableElement = symbol;
         }
 
         //  Now notify the ChartMaker class that the chart needs to be
@@ -106,8 +106,7 @@ class ElementTable extends JTable implements Printable {
   }
 
   public JTableHeader getHeader() {
-    JTableHeader C = this.getTableHeader();
-    return C;
+    return this.getTableHeader();
   }
 
   public int print(Graphics graphics, PageFormat pageFormat, int pageIndex) throws PrinterException {
@@ -124,10 +123,10 @@ class ElementTable extends JTable implements Printable {
 
     //page layout, leaving room for the page number at the bottom
     int fontHeight = g2d.getFontMetrics().getHeight();
-    int fontDesent = g2d.getFontMetrics().getDescent();
+    int fontDescent = g2d.getFontMetrics().getDescent();
     double pageHeight = pageFormat.getImageableHeight()-fontHeight;
     double pageWidth = pageFormat.getImageableWidth();
-    double tableWidth = (double) getColumnModel().getTotalColumnWidth(); //width of table
+    double tableWidth = getColumnModel().getTotalColumnWidth(); //width of table
     double headerHeightOnPage = getTableHeader().getHeight();
     double oneRowHeight = getRowHeight(); //the row margin is inside the row height
 
@@ -137,14 +136,14 @@ class ElementTable extends JTable implements Printable {
 
     if (pageIndex >= totalNumPages) {
       GraphApplet.tableFrame.setSize(currentWidth, currentHeight);
-      return(1);
+      return NO_SUCH_PAGE;
     }
 
     g2d.translate(pageFormat.getImageableX(), pageFormat.getImageableY());
 
     //draw page number
     g2d.drawString("Page: "+(pageIndex + 1),
-    (int)pageWidth/2-35, (int)(pageHeight + fontHeight-fontDesent));
+    (int)pageWidth/2-35, (int)(pageHeight + fontHeight-fontDescent));
 
     // page images adjust offset for header height
     g2d.translate(0.0, headerHeightOnPage);
@@ -154,9 +153,6 @@ class ElementTable extends JTable implements Printable {
     //clip to the rows of the current page
     if (pageIndex + 1 == totalNumPages) {
       //the last page...
-      int lastRowPrinted = numRowsOnAPage*pageIndex;
-      int numRowsLeft = getRowCount() - lastRowPrinted;
-
       g2d.setClip(0,
         (int)(pageHeightForTable*pageIndex),
         (int)Math.ceil(tableWidth),

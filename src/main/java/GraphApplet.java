@@ -127,23 +127,21 @@ public class GraphApplet extends JApplet implements InternalFrameListener, Compo
         // the periodic table's preferred size defines the size and location
         // of the other windows inside desktop
         int borderWidth = pt.getBorder().getBorderInsets(pt).left ;
-        int buttonWidth = pt.getPreferredSize().width ;
-        int buttonHeight = pt.getPreferredSize().height;
+        int ptWidth = pt.getPreferredSize().width ;
+        int ptHeight = pt.getPreferredSize().height;
 
         // set preferred size of main windows
-        int ptWidth = buttonWidth;
-        int ptHeight = buttonHeight;
-        int tableWidth = buttonWidth ;
-        int tableHeight = desktop.getPreferredSize().height - buttonHeight;
-        int graphWidth = desktop.getPreferredSize().width - buttonWidth ;
+        int tableWidth = ptWidth ;
+        int tableHeight = desktop.getPreferredSize().height - ptHeight;
+        int graphWidth = desktop.getPreferredSize().width - ptWidth ;
         int graphHeight = desktop.getPreferredSize().height;
 
         // set locations of the three windows
         int ptX = 0;
         int ptY = 0;
         int tableX= 0;
-        int tableY= buttonHeight;
-        int graphX= buttonWidth;
+        int tableY= ptHeight;
+        int graphX= ptWidth;
         int graphY= 0;
 
         // set sizes of the three windows

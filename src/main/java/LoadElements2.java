@@ -496,9 +496,9 @@ class LoadElements2 {
                 ePeriod = Integer.parseInt( temp );
               } catch( Exception e ) {
                     if ( temp.equals( "LANTHANIDE" ) )
-                       ePeriod = (int) LANTHANIDE;
+                       ePeriod = LANTHANIDE;
                     else if ( temp.equals( "ACTINIDE" ) )
-                       ePeriod = (int) ACTINIDE;
+                       ePeriod = ACTINIDE;
                     else if ( temp.equals( "NOT_DEFINED" ) )
                        ePeriod = (int) NOT_DEFINED;
                     else if ( temp.equals( "NOT_APPLICABLE" ) )

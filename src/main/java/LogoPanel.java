@@ -18,10 +18,10 @@ class LogoPanel extends JPanel {
       setSize((int) (desktopWidth * .25), (int) (desktopHeight * .25));
 
       // set location of the panel so as to center it
-      int panelWidth = getWidth() / 2;
-      int panelHeight = getHeight() / 2;
-      setLocation((desktopWidth / 2) - panelWidth,
-                  (desktopHeight / 2) - panelHeight);
+      int halfWidth = getWidth() / 2;
+      int halfHeight = getHeight() / 2;
+      setLocation((desktopWidth / 2) - halfWidth,
+                  (desktopHeight / 2) - halfHeight);
       setVisible(true);
 
    } // end Constructor

@@ -210,11 +210,11 @@ public class MultipleYDialog
 		}
 		
 		//add space between table and button panel
-		JLabel geoffrey = new JLabel();
-		geoffrey.setSize(new Dimension(20, 20));
-		geoffrey.setBackground(PTLConstants.JCE_BLUE_LIGHT);
+		JLabel tableButtonSpacer = new JLabel();
+		tableButtonSpacer.setSize(new Dimension(20, 20));
+		tableButtonSpacer.setBackground(PTLConstants.JCE_BLUE_LIGHT);
 
-		getContentPane().add(geoffrey);
+		getContentPane().add(tableButtonSpacer);
 		c.gridx = 0;
 		c.gridy = atomRow;
 		c.ipadx = 20;
@@ -222,7 +222,7 @@ public class MultipleYDialog
 		c.gridwidth = 3;
 		c.gridheight = 1;
 		c.fill = GridBagConstraints.BOTH;
-		grid.setConstraints(geoffrey, c);
+		grid.setConstraints(tableButtonSpacer, c);
 
 		
 		buttonPanel = new JPanel();
@@ -231,25 +231,25 @@ public class MultipleYDialog
 		buttonPanel.setLayout(new GridLayout(1,5,20,20));
 		
 		//add spacer to buttonPanel
-		JComponent foo1 = new JPanel();
-		foo1.setBackground(PTLConstants.JCE_BLUE_LIGHT);
-		buttonPanel.add(foo1);
+		JComponent leftSpacer = new JPanel();
+		leftSpacer.setBackground(PTLConstants.JCE_BLUE_LIGHT);
+		buttonPanel.add(leftSpacer);
 		
 		
 		buttonPanel.add(okay);
 		
 		//add another spacer to the buttonPanel
-		JComponent foo2 = new JPanel();
-		foo2.setBackground(PTLConstants.JCE_BLUE_LIGHT);
-		buttonPanel.add(foo2);
+		JComponent middleSpacer = new JPanel();
+		middleSpacer.setBackground(PTLConstants.JCE_BLUE_LIGHT);
+		buttonPanel.add(middleSpacer);
 		
 		
 		buttonPanel.add(cancel);
 		
 		//add another spacer to the buttonPanel
-		JComponent foo3 = new JPanel();
-		foo3.setBackground(PTLConstants.JCE_BLUE_LIGHT);
-		buttonPanel.add(foo3);
+		JComponent rightSpacer = new JPanel();
+		rightSpacer.setBackground(PTLConstants.JCE_BLUE_LIGHT);
+		buttonPanel.add(rightSpacer);
 		
 		getContentPane().add(buttonPanel);
 		c.gridx = 0;
@@ -291,21 +291,21 @@ public class MultipleYDialog
 
 			if (chosenY[0] == i)
 			{
-				Menu.fieldChoiceArray[1][i].setText(new StringBuffer
-				(String.valueOf(Calculator.fields[Calculator.graphfields[i]])).append("---->Y1").toString());
+				Menu.fieldChoiceArray[1][i].setText(Calculator.fields[Calculator.graphfields[i]]
+				+"---->Y1");
 				Menu.fieldChoiceArray[1][i].setSelected(true);
 
 			}
 			else if (chosenY[1] == i)
 			{
-				Menu.fieldChoiceArray[1][i].setText(new StringBuffer
-				(String.valueOf(Calculator.fields[Calculator.graphfields[i]])).append("---->Y2").toString());
+				Menu.fieldChoiceArray[1][i].setText(Calculator.fields[Calculator.graphfields[i]]
+				+"---->Y2");
 				Menu.fieldChoiceArray[1][i].setSelected(true);
 			}
 			else if (chosenY[2] == i)
 			{
-				Menu.fieldChoiceArray[1][i].setText(new StringBuffer
-				(String.valueOf(Calculator.fields[Calculator.graphfields[i]])).append("---->Y3").toString());
+				Menu.fieldChoiceArray[1][i].setText(Calculator.fields[Calculator.graphfields[i]]
+				+"---->Y3");
 				Menu.fieldChoiceArray[1][i].setSelected(true);
 
 			}

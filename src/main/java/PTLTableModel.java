@@ -120,14 +120,14 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
     int size = TableData.data.length;
     int size2 = size;
     Object o1, o2;
-    double frag = 0, frag2 = 0;
+    double value1 = 0, value2 = 0;
     boolean flipped = true, flipped2 = true;
     for(int i=0; i < size; i++)
       {
 	for(int j=0; j < size2-1; j++)
 	  {
-	    o1 = (Object) TableData.data[j][col];
-	    o2 = (Object) TableData.data[j+1][col];
+	    o1 = TableData.data[j][col];
+	    o2 = TableData.data[j+1][col];
 	    
 	    if(o1.equals("NONE") || o1.equals("NO DATA") || o1.equals("N/A")
 	       || o1.equals("NOT DEFINED"))
@@ -138,7 +138,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	    boolean numberAble1 = false;
 	    try
 	      {
-		frag = Double.valueOf((String)o1).doubleValue();
+		value1 = Double.valueOf((String)o1).doubleValue();
 		numberAble1 = true;
 	      }
 	    catch(NumberFormatException nfe)
@@ -146,17 +146,17 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 		if(TableData.currentTableChoices[col] == 30)
 		  {
 		    if((((String)o1).equals("Lanthanide")))
-			frag = 8;
+			value1 = 8;
 		    else if(((String)o1).equals("Actinide"))
-			frag = 9;
+			value1 = 9;
 		    numberAble1 = true;
 		  }
 		else if(TableData.currentTableChoices[col] == 29)
 		  {
 		    if((((String)o1).equals("Lanthanide")))
-			frag = 19;
+			value1 = 19;
 		    else if(((String)o1).equals("Actinide"))
-			frag = 20;
+			value1 = 20;
 		    numberAble1 = true;
 		  }
 		else numberAble1 = false;
@@ -164,23 +164,23 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	    boolean numberAble2 = true;
 	    try
 	      {
-		frag2 = Double.valueOf((String)o2).doubleValue();
+		value2 = Double.valueOf((String)o2).doubleValue();
 	      }
 	    catch(NumberFormatException nfe)
 	      {
 		if(TableData.currentTableChoices[col] == 30)
 		  {
 		    if((((String)o2).equals("Lanthanide")))
-		      frag2 = 8;
+		      value2 = 8;
 		    if(((String)o2).equals("Actinide"))
-		      frag2 = 9;
+		      value2 = 9;
 		  }
 		else if(TableData.currentTableChoices[col] == 29)
 		  {
 		    if((((String)o2).equals("Lanthanide")))
-		      frag2 = 19;
+		      value2 = 19;
 		    else if(((String)o2).equals("Actinide"))
-		      frag2 = 20;
+		      value2 = 20;
 		  }
 		else numberAble2 = false;
 	      }
@@ -196,7 +196,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	      }
 	    else
 	      {
-		if(frag > frag2)
+		if(value1 > value2)
 		  swap(j,j+1);
 	      }
 	  } 
@@ -208,7 +208,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
   {
     int size = TableData.data.length;
     int size2 = size;
-    double frag = 0, frag2 = 0;
+    double value1 = 0, value2 = 0;
     String o1, o2;
     boolean flipped = true, flipped2=true;
     for(int i=0; i < size; i++)
@@ -228,7 +228,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	    boolean numberAble1 = false;
 	    try
 	      {
-		frag = Double.valueOf(o1).doubleValue();
+		value1 = Double.valueOf(o1).doubleValue();
 		numberAble1 = true;
 	      }
 	    catch(NumberFormatException nfe)
@@ -236,17 +236,17 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 		if(TableData.currentTableChoices[col] == 30)
 		  {
 		    if(o1.equals("Lanthanide"))
-			frag = 8;
+			value1 = 8;
 		    else if(o1.equals("Actinide"))
-			frag = 9;
+			value1 = 9;
 		    numberAble1 = true;
 		  }
 		else if(TableData.currentTableChoices[col] == 29)
 		  {
 		    if(o1.equals("Lanthanide"))
-			frag = 19;
+			value1 = 19;
 		    else if(o1.equals("Actinide"))
-			frag = 20;
+			value1 = 20;
 		    numberAble1 = true;
 		  }
 		else numberAble1 = false;
@@ -254,23 +254,23 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	    boolean numberAble2 = true;
 	    try
 	      {
-		frag2 = Double.valueOf(o2).doubleValue();
+		value2 = Double.valueOf(o2).doubleValue();
 	      }
 	    catch(NumberFormatException nfe)
 	      {
 		if(TableData.currentTableChoices[col] == 30)
 		  {
 		    if(o2.equals("Lanthanide"))
-		      frag2 = 8;
+		      value2 = 8;
 		    if(o2.equals("Actinide"))
-		      frag2 = 9;
+		      value2 = 9;
 		  }
 		else if(TableData.currentTableChoices[col] == 29)
 		  {
 		    if(o2.equals("Lanthanide"))
-		      frag2 = 19;
+		      value2 = 19;
 		    else if(o2.equals("Actinide"))
-		      frag2 = 20;
+		      value2 = 20;
 		  }
 		else numberAble2 = false;
 	      }
@@ -286,7 +286,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	      }
 	    else
 	      {
-		if(frag < frag2)
+		if(value1 < value2)
 		  swap(j,j+1);
 	      }
 	  } 
@@ -310,8 +310,8 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	for(int j=0; j < size2-1; j++)
 	  {
 
-	  o1 = (String)TableData.data[j][col].toString();
-	  o2 = (String)TableData.data[j+1][col].toString();
+	  o1 = TableData.data[j][col].toString();
+	  o2 = TableData.data[j+1][col].toString();
 	    
 	    if(o1.equalsIgnoreCase("NONE") || o1.equalsIgnoreCase("NO DATA") ||
 	       o1.equalsIgnoreCase("N/A") || o1.equalsIgnoreCase("NOT DEFINED"))
@@ -353,8 +353,8 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
       {
 	for(int j=0; j < size2-1; j++)
 	  {
-	    o1 = (String)TableData.data[j][col].toString();
-	    o2 = (String)TableData.data[j+1][col].toString();
+	    o1 = TableData.data[j][col].toString();
+	    o2 = TableData.data[j+1][col].toString();
 	    
 	    if(o1.equalsIgnoreCase("NONE") || o1.equalsIgnoreCase("NO DATA") ||
 	       o1.equalsIgnoreCase("N/A") || o1.equalsIgnoreCase("NOT DEFINED"))

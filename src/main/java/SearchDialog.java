@@ -190,8 +190,8 @@ class SearchDialog extends JInternalFrame
           data1.setFont(PTLConstants.PLAIN12);
           data2.setFont(PTLConstants.PLAIN12);
 
-          double width=(double)fields.getPreferredSize().width;
-          double height=((double)fields.getPreferredSize().height*1.5d);
+          double width=fields.getPreferredSize().width;
+          double height=(fields.getPreferredSize().height*1.5d);
 
           data1.setSize(new Dimension((int)width,(int)height));
           data2.setSize(new Dimension((int)width,(int)height));
@@ -639,7 +639,6 @@ class SearchDialog extends JInternalFrame
       int cond1=condition1.getSelectedIndex();
       int cond2=condition2.getSelectedIndex();
       int andOr1=andOr.getSelectedIndex();
-      int result1=0,result2=0;
 
       boolean e1=true,e2=true;
 
@@ -765,7 +764,6 @@ class SearchDialog extends JInternalFrame
       int cond1=condition1.getSelectedIndex();
       int cond2=condition2.getSelectedIndex();
       int andOr1=andOr.getSelectedIndex();
-      int result1=0,result2=0;
 
       boolean e1=true,e2=true;
 
@@ -1104,7 +1102,6 @@ class SearchDialog extends JInternalFrame
            if (qual2.length()==1) qual2="+"+qual2;
 
       }
-      int length1=qual1.length();
       int length2=qual2.length();
       int length3=0;
 
@@ -1295,7 +1292,6 @@ private void searchNGE(String qual1,int fieldIndex){
       if ((fieldIndex==27)||(fieldIndex==28)){
            if (qual1.length()==1) qual1="+"+qual1;
       }
-      int length1=qual1.length();
 
 
 

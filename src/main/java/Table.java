@@ -363,7 +363,7 @@ class Table extends JInternalFrame implements ActionListener {
 
   public void actionPerformed(ActionEvent e) {
     int i;
-    boolean tState;
+    boolean allSelected;
     if (e.getActionCommand().equals("all")) {
       for (i = 0; i < 112; i++) {
         ElementArray.elArray[i].select(true,false);
@@ -403,16 +403,16 @@ class Table extends JInternalFrame implements ActionListener {
     else
     if (e.getActionCommand().equals("transition")) {
       // the group is deselected only when all of its members are already selected
-      tState = true;
+      allSelected = true;
       for (i = 0; i < 112; i++) {
         if (ElementArray.elArray[i].getClassification() == 1 &&
             !ElementArray.elArray[i].getSelect()) {
-          tState = false;
+          allSelected = false;
         }
       }
       for (i = 0; i < 112; i++) {
         if (ElementArray.elArray[i].getClassification() == 1) {
-          if (!tState) {
+          if (!allSelected) {
             ElementArray.elArray[i].select(true,false);
           }
           else {
@@ -423,16 +423,16 @@ class Table extends JInternalFrame implements ActionListener {
     }
     else
     if (e.getActionCommand().equals("main")) {
-      tState = true;
+      allSelected = true;
       for (i = 0; i < 112; i++) {
         if (ElementArray.elArray[i].getClassification() == 0 &&
             !ElementArray.elArray[i].getSelect()) {
-          tState = false;
+          allSelected = false;
         }
       }
       for (i = 0; i < 112; i++) {
         if (ElementArray.elArray[i].getClassification() == 0) {
-          if (!tState) {
+          if (!allSelected) {
             ElementArray.elArray[i].select(true,false);
           }
           else {
@@ -443,16 +443,16 @@ class Table extends JInternalFrame implements ActionListener {
     }
     else
     if (e.getActionCommand().equals("innertransition")) {
-      tState = true;
+      allSelected = true;
       for (i = 0; i < 112; i++) {
         if (ElementArray.elArray[i].getClassification() == 2 &&
             !ElementArray.elArray[i].getSelect()) {
-          tState = false;
+          allSelected = false;
         }
       }
       for (i = 0; i < 112; i++) {
         if (ElementArray.elArray[i].getClassification() == 2) {
-          if (!tState) {
+          if (!allSelected) {
             ElementArray.elArray[i].select(true,false);
           }
           else {

@@ -14,11 +14,9 @@ public Object construct(){
       }
    tableData.data = new Object[tableData.calcRow()][tableData.columnNames.length];            
    int k=0;
-   int flag=0;         
    try{                   
        for(int i = 0; i<112;i++){
         if(ElementArray.elArray[i].selected){
-            flag=0;
             for(int j=0;j<tableData.columnNames.length;j++){         
                      String temp= GraphApplet.calc.getDataString(i,tableData.currentTableChoices[j]);  
                      

@@ -6,16 +6,16 @@ class XYCheckBoxListener implements ItemListener{
 public void itemStateChanged(ItemEvent e){
    boolean isXItem = true;
    boolean selectFlag=true;
-   int    xItemPos=0;
+   int    itemPos=0;
    ItemSelectable item1 = e.getItemSelectable();
     for(int i =  0;i<32;i++){
       if(item1 == Menu.fieldChoiceArray[0][i]){
         isXItem = true;
-        xItemPos=i;
+        itemPos=i;
       }
       else if(item1 == Menu.fieldChoiceArray[1][i]){
         isXItem = false;
-        xItemPos=i;
+        itemPos=i;
       }
     }
     selectFlag = (e.getStateChange()==ItemEvent.SELECTED)?true:false;
@@ -24,7 +24,7 @@ public void itemStateChanged(ItemEvent e){
             Menu.currentSelectionArray[2]=-1;
        	 	Menu.currentSelectionArray[3]=-1;
             if(isXItem){
-                if(selectFlag){Menu.currentSelectionArray[0]=xItemPos;
+                if(selectFlag){Menu.currentSelectionArray[0]=itemPos;
       	 	      if(Menu.currentSelectionArray[1]==Menu.currentSelectionArray[0]){
       	 	                  Menu.currentSelectionArray[1]=-1;
       	        }
@@ -32,15 +32,15 @@ public void itemStateChanged(ItemEvent e){
                 else Menu.currentSelectionArray[0]=0;
             } 
             else{
-                if(selectFlag){Menu.currentSelectionArray[1]=xItemPos;}
-                else if(Menu.currentSelectionArray[1]==xItemPos) Menu.currentSelectionArray[1] =-1;
+                if(selectFlag){Menu.currentSelectionArray[1]=itemPos;}
+                else if(Menu.currentSelectionArray[1]==itemPos) Menu.currentSelectionArray[1] =-1;
             }
     }
     //Up to three Y items are shifted when one is removed
     else{
       if(isXItem){
          if(selectFlag){
-          Menu.currentSelectionArray[0]=xItemPos;
+          Menu.currentSelectionArray[0]=itemPos;
           if(Menu.currentSelectionArray[1]==Menu.currentSelectionArray[0]){
              Menu.currentSelectionArray[1]=Menu.currentSelectionArray[2];
              Menu.currentSelectionArray[2]=Menu.currentSelectionArray[3];
@@ -59,17 +59,17 @@ public void itemStateChanged(ItemEvent e){
       } 
       else{
            if(selectFlag){
-             Menu.currentSelectionArray[1]=xItemPos;
+             Menu.currentSelectionArray[1]=itemPos;
              Menu.currentSelectionArray[2]=-1;
              Menu.currentSelectionArray[3]=-1;
             }
             else{
-              if(Menu.currentSelectionArray[1]==xItemPos){
+              if(Menu.currentSelectionArray[1]==itemPos){
                   Menu.currentSelectionArray[1]=Menu.currentSelectionArray[2];
                   Menu.currentSelectionArray[2]=Menu.currentSelectionArray[3];
                   Menu.currentSelectionArray[3]=-1;
               }
-              else if(Menu.currentSelectionArray[2]==xItemPos){
+              else if(Menu.currentSelectionArray[2]==itemPos){
                  Menu.currentSelectionArray[2]=Menu.currentSelectionArray[3];
                  Menu.currentSelectionArray[3]=-1;
               }

@@ -17,7 +17,7 @@ import javax.swing.table.TableModel;
 
 class ElementTable extends JTable implements Printable{
 
-	ArrayList hair= new ArrayList();
+	ArrayList highlighted= new ArrayList();
 
 	//constructor
 	public ElementTable(TableModel dm) {
@@ -92,7 +92,7 @@ public int print(Graphics graphics, PageFormat pageFormat, int pageIndex) throws
 
 	//page layout, leaving room for the page number at the bottom
 	int fontHeight	= g2d.getFontMetrics().getHeight();
-	int fontDesent	= g2d.getFontMetrics().getDescent();
+	int fontDescent	= g2d.getFontMetrics().getDescent();
 	double pageHeight	= pageFormat.getImageableHeight()-fontHeight;
 	double pageWidth	= pageFormat.getImageableWidth();
 	double tableWidth	= (double) getColumnModel().getTotalColumnWidth(); //width of table
@@ -112,7 +112,7 @@ public int print(Graphics graphics, PageFormat pageFormat, int pageIndex) throws
 
 	//draw page number
 	g2d.drawString("Page: "+(pageIndex + 1),
-	(int)pageWidth/2-35, (int)(pageHeight + fontHeight-fontDesent));
+	(int)pageWidth/2-35, (int)(pageHeight + fontHeight-fontDescent));
 
 	// page images adjust offset for header height
 	g2d.translate(0.0, headerHeightOnPage);
