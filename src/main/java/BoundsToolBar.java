@@ -49,10 +49,10 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 		
 		setBackground(PTLConstants.JCE_BLUE_LIGHT);
 		double[] bounds = new double[4];
-		bounds[1] = GraphWindow.plot.getXAxis().getAxisEnd();
-		bounds[0] = GraphWindow.plot.getXAxis().getAxisStart();
-		bounds[3] = GraphWindow.plot.getYAxis().getAxisEnd();
-		bounds[2] = GraphWindow.plot.getYAxis().getAxisStart();
+		bounds[XMAX] = GraphWindow.plot.getXAxis().getAxisEnd();
+		bounds[XMIN] = GraphWindow.plot.getXAxis().getAxisStart();
+		bounds[YMAX] = GraphWindow.plot.getYAxis().getAxisEnd();
+		bounds[YMIN] = GraphWindow.plot.getYAxis().getAxisStart();
 		
 		history.addElement(bounds);
 		currentHist = 0;
@@ -73,7 +73,7 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 	
 	// INITIALIZATION
 	private void initButtons() {
-		graph = new JButton(GraphApplet.javaIcons[3]);
+		graph = new JButton(GraphApplet.javaIcons[PTLConstants.FORWARD16]);
 		graph.setFont(GraphApplet.defaultFont);
 		graph.setBackground(PTLConstants.JCE_PINK_LIGHT);
 		graph.setMargin(new Insets(5, 5, 5, 5));
@@ -90,7 +90,7 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 		graph.addActionListener(this);
 		graph.setPreferredSize(graph.getPreferredSize());
 		
-		cancel = new JButton(GraphApplet.javaIcons[6]);
+		cancel = new JButton(GraphApplet.javaIcons[PTLConstants.STOP16]);
 		cancel.setFont(GraphApplet.defaultFont);
 		cancel.setBackground(PTLConstants.JCE_PINK_LIGHT);
 		cancel.setMargin(new Insets(5, 5, 5, 5));
@@ -107,7 +107,7 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 		cancel.addActionListener(this);
 		cancel.setPreferredSize(cancel.getPreferredSize());
 		
-		undo = new JButton(GraphApplet.javaIcons[9]);
+		undo = new JButton(GraphApplet.javaIcons[PTLConstants.UNDO16]);
 		undo.setFont(GraphApplet.defaultFont);
 		undo.setBackground(PTLConstants.JCE_PINK_LIGHT);
 		undo.setMargin(new Insets(5, 5, 5, 5));
@@ -124,7 +124,7 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 		undo.addActionListener(this);
 		undo.setPreferredSize(undo.getPreferredSize());
 		
-		redo = new JButton(GraphApplet.javaIcons[10]);
+		redo = new JButton(GraphApplet.javaIcons[PTLConstants.REDO16]);
 		redo.setFont(GraphApplet.defaultFont);
 		redo.setBackground(PTLConstants.JCE_PINK_LIGHT);
 		redo.setMargin(new Insets(5, 5, 5, 5));
@@ -344,7 +344,7 @@ class BoundsToolBar extends JInternalFrame implements ActionListener {
 		double xValue;
 		
 		for (int i = 0; i < 112; i++) {
-			xValue = GraphApplet.calc.getDataPrimitive(i, Calculator.graphfields[Menu.currentSelectionArray[0]]);
+			xValue = GraphApplet.calc.getDataPrimitive(i, Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
 			
 			for (int j = 0; j < yValues.length; j++) {
 				yValues[j] = GraphApplet.calc.getDataPrimitive(i, Calculator.graphfields[yIndices[j]]);

@@ -2,13 +2,13 @@ import java.util.StringTokenizer;
 
 class Calculator {
 
-  static String[] fields = new String[53];
-  static int[] graphfields = new int[32];
+  static String[] fields = new String[PTLConstants.TOT_FIELDS];
+  static int[] graphfields = new int[PTLConstants.NUM_GRAPH_FIELDS];
   static int[] nongraphfields = new int[21];
-  static int[] tablerootfields = new int[4];
-  static int[] atomfields = new int[18];
-  static int[] physfields = new int[13];
-  static int[] otherfields = new int[17];
+  static int[] tablerootfields = new int[PTLConstants.NUM_TABLE_ROOT_FIELDS];
+  static int[] atomfields = new int[PTLConstants.NUM_ATOM_TABLE_FIELDS];
+  static int[] physfields = new int[PTLConstants.NUM_PHYS_TABLE_FIELDS];
+  static int[] otherfields = new int[PTLConstants.NUM_OTHER_TABLE_FIELDS];
 
   public Calculator() {
     setFieldArray();
@@ -426,118 +426,118 @@ class Calculator {
   public int getDataType(int fieldNum) {
     switch (fieldNum) {
       case 0:
-        return 2; //discrete
+        return PTLConstants.INTEGER; //discrete
       case 1:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 2:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 3:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 4:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 5:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 6:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 7:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 8:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 9:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 10:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 11:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 12:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 13:
-        return 2;
+        return PTLConstants.INTEGER;
       case 14:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 15:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 16:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 17:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 18:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 19:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 20:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 21:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 22:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 23:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 24:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 25:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 26:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 27:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 28:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 29:
-        return 2; //discrete
+        return PTLConstants.INTEGER; //discrete
       case 30:
-        return 2; //discrete
+        return PTLConstants.INTEGER; //discrete
       case 31:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 32:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 33:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 34:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
 
       case 35:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
 
       case 36:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 37:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
 
       case 38:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 39:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 40:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 41:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 42:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 43:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 44:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 45:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
 
       case 46:
-        return 2; //discrete
+        return PTLConstants.INTEGER; //discrete
       case 47:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 48:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 49:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 50:
-        return 1;
+        return PTLConstants.DOUBLE;
       case 51:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
       case 52:
-        return 0; //descriptive
+        return PTLConstants.STRING; //descriptive
     }
 
-    return 0;
+    return PTLConstants.STRING;
   }
 
   public double getDataPrimitive(int ElementIndex, int fieldNum) {
@@ -545,13 +545,13 @@ class Calculator {
       case 0:
         return ElementArray.elArray[ElementIndex].getAtomicNumber();
       case 1:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 2:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 3:
         return ElementArray.elArray[ElementIndex].getAtomicMass();
       case 4:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 5:
         return ElementArray.elArray[ElementIndex].getDensity();
       case 6:
@@ -597,9 +597,9 @@ class Calculator {
       case 26:
         return ElementArray.elArray[ElementIndex].getIonRadPlus3();
       case 27:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 28:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 29:
         return ElementArray.elArray[ElementIndex].getGroup();
       case 30:
@@ -607,34 +607,34 @@ class Calculator {
       case 31:
         return ElementArray.elArray[ElementIndex].getHardness();
       case 32:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 33:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 34:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 35:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 36:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 37:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
 
       case 38:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 39:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 40:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 41:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 42:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 43:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 44:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 45:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
 
       case 46:
         return ElementArray.elArray[ElementIndex].getYearDiscovered();
@@ -647,12 +647,12 @@ class Calculator {
       case 50:
         return ElementArray.elArray[ElementIndex].getCostBulk();
       case 51:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
       case 52:
-        return -9999.0;
+        return PTLConstants.NO_DATA;
     }
 
-    return -9999.0;
+    return PTLConstants.NO_DATA;
   }//getDataPrimitive
 
   public String getUnits(int fieldNum) {
@@ -789,14 +789,14 @@ class Calculator {
     boolean xIsDiscrete = false;
     boolean yIsDiscrete = false;
 
-    if (getDataType(graphfields[Menu.currentSelectionArray[0]]) == 2) {
+    if (getDataType(graphfields[Menu.currentSelectionArray[PTLConstants.X]]) == PTLConstants.INTEGER) {
       xIsDiscrete = true;
     }
     yIsDiscrete = true;
 
     for (int ySlot = 1; ySlot < 4; ySlot++) {
       if (Menu.currentSelectionArray[ySlot] >= 0) {
-        if (getDataType(graphfields[Menu.currentSelectionArray[ySlot]]) != 2) {
+        if (getDataType(graphfields[Menu.currentSelectionArray[ySlot]]) != PTLConstants.INTEGER) {
           yIsDiscrete = false;
         }
       }
@@ -805,38 +805,38 @@ class Calculator {
     for (int k = 0; k < 112; k++) {
       if (ElementArray.elArray[k].getSelect() == true) {
         numSelected++;
-        data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[0]]);
+        data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
         if (xmark == false) {
-          if ( (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+          if ( (data_m != PTLConstants.NO_DATA) && (data_m != PTLConstants.NOT_APPLICABLE) && (data_m != PTLConstants.NOT_DEFINED) && (data_m != PTLConstants.NONE)) {
             xmax = data_m;
             xmin = data_m;
             xmark = true;
           }
         }
         else if ( (data_m > xmax) &&
-                 (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+                 (data_m != PTLConstants.NO_DATA) && (data_m != PTLConstants.NOT_APPLICABLE) && (data_m != PTLConstants.NOT_DEFINED) && (data_m != PTLConstants.NONE)) {
           xmax = data_m;
         }
         else if ( (data_m < xmin) &&
-                 (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+                 (data_m != PTLConstants.NO_DATA) && (data_m != PTLConstants.NOT_APPLICABLE) && (data_m != PTLConstants.NOT_DEFINED) && (data_m != PTLConstants.NONE)) {
           xmin = data_m;
         }
         for (int ySlot = 1; ySlot < 4; ySlot++) {
           if (Menu.currentSelectionArray[ySlot] >= 0) {
             data_m = getDataPrimitive(k, graphfields[Menu.currentSelectionArray[ySlot]]);
             if (ymark == false) {
-              if ( (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+              if ( (data_m != PTLConstants.NO_DATA) && (data_m != PTLConstants.NOT_APPLICABLE) && (data_m != PTLConstants.NOT_DEFINED) && (data_m != PTLConstants.NONE)) {
                 ymax = data_m;
                 ymin = data_m;
                 ymark = true;
               }
             }
             else if ( (data_m > ymax) &&
-                     (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+                     (data_m != PTLConstants.NO_DATA) && (data_m != PTLConstants.NOT_APPLICABLE) && (data_m != PTLConstants.NOT_DEFINED) && (data_m != PTLConstants.NONE)) {
               ymax = data_m;
             }
             else if ( (data_m < ymin) &&
-                     (data_m != -9999.0) && (data_m != -9998.0) && (data_m != -9997.0) && (data_m != -9996.0)) {
+                     (data_m != PTLConstants.NO_DATA) && (data_m != PTLConstants.NOT_APPLICABLE) && (data_m != PTLConstants.NOT_DEFINED) && (data_m != PTLConstants.NONE)) {
               ymin = data_m;
             }
           }
@@ -870,7 +870,7 @@ class Calculator {
     int b = 0;
     int c = 0;
     int d = 0;
-    if ( (numSelected == 0) || (Menu.currentSelectionArray[1] < 0) || (!xmark && !ymark)) {
+    if ( (numSelected == 0) || (Menu.currentSelectionArray[PTLConstants.Y1] < 0) || (!xmark && !ymark)) {
       GraphWindow.plot.getXAxis().setAxisEnd(defaultXMax);
       GraphWindow.plot.getXAxis().setAxisStart(defaultXMin);
       GraphWindow.plot.getYAxis().setAxisEnd(defaultYMax);

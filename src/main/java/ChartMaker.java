@@ -9,8 +9,8 @@ import javax.swing.Timer;
 class ChartMaker extends SimpleDataFeed implements ActionListener
 {
 	private final int DELAY = 100;
-	private int[] groupArray = new int[18];
-	private int[] periodArray = new int[9];
+	private int[] groupArray = new int[PTLConstants.NUM_GROUPS];
+	private int[] periodArray = new int[PTLConstants.NUM_PERIODS];
 	private boolean[][] graphArray = new boolean[112][3];
 	int numDatasets = 0;
 	private int[] numDataPts;
@@ -67,21 +67,21 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 		for (int i = 0; i < 112; i++)
 			for (int j = 0; j < 3; j++)
 				graphArray[i][j] = false;
-		switch(Menu.currentSelectionArray[4])
+		switch(Menu.currentSelectionArray[PTLConstants.OPTION])
 		{
-			case 0:  //All elements
+			case PTLConstants.REG_GRAPH:  //All elements
 			{
 					((LineChart)GraphWindow.plot).setLineVisible(false);
 				calcDatasetsNormal();
 				break;
 			}
-			case 1:  //By Period
+			case PTLConstants.PER_GRAPH:  //By Period
 			{
 				((LineChart)GraphWindow.plot).setLineVisible(true);
 				calcDatasetsPeriod();
 				break;
 			}
-			case 2:  //By Family (Group)
+			case PTLConstants.GRP_GRAPH:  //By Family (Group)
 			{
 				((LineChart)GraphWindow.plot).setLineVisible(true);
 				calcDatasetsGroup();
@@ -102,9 +102,9 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 		}
 		int set = 0;
 		int point = 0;
-		switch(Menu.currentSelectionArray[4])
+		switch(Menu.currentSelectionArray[PTLConstants.OPTION])
 		{
-			case 0:  //.........................All Elements
+			case PTLConstants.REG_GRAPH:  //.........................All Elements
 			{
 				names = new String[numDatasets];
 				for (int i = 0; i < numDatasets; i++)
@@ -114,7 +114,7 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 					{
 						if (graphArray[j][i])
 						{
-							xArray[i][point] = GraphApplet.calc.getDataPrimitive(j,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							xArray[i][point] = GraphApplet.calc.getDataPrimitive(j,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
 							yArray[i][point] = (GraphApplet.calc.getDataPrimitive(j,Calculator.graphfields[Menu.currentSelectionArray[i+1]]));
 							labelArray[i][point] = ElementArray.elArray[j].getSymbol();
 							point++;
@@ -124,7 +124,7 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 				}
 				break;
 			}
-			case 1:  //..........................by Period
+			case PTLConstants.PER_GRAPH:  //..........................by Period
 			{
 				int period = 1;
 				set = 0;
@@ -138,16 +138,16 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 						{
 							if (ElementArray.elArray[i].getPeriod() == period && graphArray[i][0])
 							{
-								xArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
-								yArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+								xArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
+								yArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
 								labelArray[set][point] = ElementArray.elArray[i].getSymbol();
 								point++;
 							}
 						}
-						if (period == 8)
+						if (period == PTLConstants.LANTHANIDE)
 							names[set] = "Lanthanides";
 						else
-								if (period == 9)
+								if (period == PTLConstants.ACTINIDE)
 								names[set] = "Actinides";
 						else
 							names[set] = "Period "+period;
@@ -157,12 +157,12 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 				}
 				break;
 			}
-			case 2:  //..............by Family
+			case PTLConstants.GRP_GRAPH:  //..............by Family
 			{
 				int group = 0;
 				set = 0;
 				names = new String[numDatasets];
-				while (set < numDatasets && group < 18)
+				while (set < numDatasets && group < PTLConstants.NUM_GROUPS)
 				{
 					point = 0;
 					if (groupArray[group] > 0)
@@ -171,8 +171,8 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 						{
 							if (ElementArray.elArray[i].getGroup() == group+1 && graphArray[i][0])
 							{
-								xArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
-								yArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
+								xArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
+								yArray[set][point] = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
 								labelArray[set][point] = ElementArray.elArray[i].getSymbol();
 								point++;
 							}
@@ -190,13 +190,13 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 
 	private void calcDatasetsNormal()
 	{
-		if (Menu.currentSelectionArray[3] != -1)
+		if (Menu.currentSelectionArray[PTLConstants.Y3] != -1)
 			numDatasets = 3;
 		else
-		if (Menu.currentSelectionArray[2] != -1)
+		if (Menu.currentSelectionArray[PTLConstants.Y2] != -1)
 			numDatasets = 2;
 		else
-		if (Menu.currentSelectionArray[1] != -1)
+		if (Menu.currentSelectionArray[PTLConstants.Y1] != -1)
 			numDatasets = 1;
 		else
 			numDatasets = 0;
@@ -210,20 +210,20 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 		double yValue = 0;
 		double xValue = 0;
 		numDatasets = 0;
-		if (Menu.currentSelectionArray[1] >= 0)
+		if (Menu.currentSelectionArray[PTLConstants.Y1] >= 0)
 			for (int i = 0; i < 112; i++)
 			{
-				yValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
-				xValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
-				if (ElementArray.elArray[i].getSelect() && yValue != -9999 && yValue != -9998 && yValue != -9997 && yValue != -9996 &&
-				xValue != -9999 && xValue != -9998 && xValue != -9997 && xValue != -9996)
+				yValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
+				xValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
+				if (ElementArray.elArray[i].getSelect() && yValue != PTLConstants.NO_DATA && yValue != PTLConstants.NOT_APPLICABLE && yValue != PTLConstants.NOT_DEFINED && yValue != PTLConstants.NONE &&
+				xValue != PTLConstants.NO_DATA && xValue != PTLConstants.NOT_APPLICABLE && xValue != PTLConstants.NOT_DEFINED && xValue != PTLConstants.NONE)
 				{
 					graphArray[i][0] = true;
 					periodArray[ElementArray.elArray[i].getPeriod()-1]++;
 				}
 			}
 
-		for (int i = 0; i < 9; i++)
+		for (int i = 0; i < PTLConstants.NUM_PERIODS; i++)
 			if (periodArray[i] > 0)
 				numDatasets++;
 
@@ -238,21 +238,21 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 		double yValue = 0;
 		double xValue = 0;
 		numDatasets = 0;
-		if (Menu.currentSelectionArray[1] >= 0)
+		if (Menu.currentSelectionArray[PTLConstants.Y1] >= 0)
 			for (int i = 0; i < 112; i++)
 			{
-				yValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
-				xValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
+				yValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
+				xValue = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
 				if (ElementArray.elArray[i].getSelect() && ElementArray.elArray[i].getGroup() > 0
-				    && yValue != -9999 && yValue != -9998 && yValue != -9997 && yValue != -9996 &&
-				    xValue != -9999 && xValue != -9998 && xValue != -9997 && xValue != -9996)
+				    && yValue != PTLConstants.NO_DATA && yValue != PTLConstants.NOT_APPLICABLE && yValue != PTLConstants.NOT_DEFINED && yValue != PTLConstants.NONE &&
+				    xValue != PTLConstants.NO_DATA && xValue != PTLConstants.NOT_APPLICABLE && xValue != PTLConstants.NOT_DEFINED && xValue != PTLConstants.NONE)
 				{
 					graphArray[i][0] = true;
 					groupArray[ElementArray.elArray[i].getGroup()-1]++;
 				}
 			}
 
-		for (int i = 0; i < 18; i++)
+		for (int i = 0; i < PTLConstants.NUM_GROUPS; i++)
 			if (groupArray[i] > 0)
 				numDatasets++;
 
@@ -267,42 +267,42 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 			numDataPts[i] = 0;
 		int set = 0;
 		double value;
-		switch (Menu.currentSelectionArray[4])
+		switch (Menu.currentSelectionArray[PTLConstants.OPTION])
 		{
-			case 0:
+			case PTLConstants.REG_GRAPH:
 			{
 				for (int i = 0; i < 112; i++)
 				{
 					value = 0;
-					if (Menu.currentSelectionArray[1] > -1)
+					if (Menu.currentSelectionArray[PTLConstants.Y1] > -1)
 					{
-						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[1]]);
-						if (ElementArray.elArray[i].getSelect() && value != -9999 && value != -9998 && value != -9997 && value != -9996)
+						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
+						if (ElementArray.elArray[i].getSelect() && value != PTLConstants.NO_DATA && value != PTLConstants.NOT_APPLICABLE && value != PTLConstants.NOT_DEFINED && value != PTLConstants.NONE)
 						{
 							numDataPts[0] += 1;
 							graphArray[i][0] = true;
 						}
 					}
-					if (Menu.currentSelectionArray[2] > -1)
+					if (Menu.currentSelectionArray[PTLConstants.Y2] > -1)
 					{
-						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[2]]);
-						if (ElementArray.elArray[i].getSelect() && value != -9999 && value != -9998 && value != -9997 && value != -9996)
+						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y2]]);
+						if (ElementArray.elArray[i].getSelect() && value != PTLConstants.NO_DATA && value != PTLConstants.NOT_APPLICABLE && value != PTLConstants.NOT_DEFINED && value != PTLConstants.NONE)
 						{
 							numDataPts[1] += 1;
 							graphArray[i][1] = true;
 						}
 					}
-					if (Menu.currentSelectionArray[3] > -1)
+					if (Menu.currentSelectionArray[PTLConstants.Y3] > -1)
 					{
-						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[3]]);
-						if (ElementArray.elArray[i].getSelect() && value != -9999 && value != -9998 && value != -9997 && value != -9996)
+						value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y3]]);
+						if (ElementArray.elArray[i].getSelect() && value != PTLConstants.NO_DATA && value != PTLConstants.NOT_APPLICABLE && value != PTLConstants.NOT_DEFINED && value != PTLConstants.NONE)
 						{
 							numDataPts[2] += 1;
 							graphArray[i][2] = true;
 						}
 					}
-					value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[0]]);
-					if (value == -9999 || value == -9998 || value == -9997 || value == -9996)
+					value = GraphApplet.calc.getDataPrimitive(i,Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
+					if (value == PTLConstants.NO_DATA || value == PTLConstants.NOT_APPLICABLE || value == PTLConstants.NOT_DEFINED || value == PTLConstants.NONE)
 					{
 						if (graphArray[i][0])
 						{
@@ -323,7 +323,7 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 				}
 				break;
 			}
-			case 1:  //periods
+			case PTLConstants.PER_GRAPH:  //periods
 			{
 				for (int i = 0; i < periodArray.length; i++)
 					if (periodArray[i] > 0)
@@ -333,7 +333,7 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 					}
 				break;
 			}
-			case 2:  //groups
+			case PTLConstants.GRP_GRAPH:  //groups
 			{
 				for (int i = 0; i < groupArray.length; i++)
 					if (groupArray[i] > 0)
@@ -356,38 +356,38 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 
 			public Object construct()
 			{
-				switch(Menu.currentSelectionArray[4])
+				switch(Menu.currentSelectionArray[PTLConstants.OPTION])
 				{
-					case 0:
+					case PTLConstants.REG_GRAPH:
 					{
 						if (numDatasets == 3)
 						{
-							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+", "+ Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[2]]] + ", and "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[3]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]];
-							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]]+", "+ Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y2]]] + ", and "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y3]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]];
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
 							yLabel = "Y1, Y2, Y3";
 						}
 						else
 						if (numDatasets == 2)
 						{
-							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]] + " and "+ Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[2]]] + " vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]];
-							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]] + " and "+ Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y2]]] + " vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]];
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
 							yLabel = "Y1 and Y2";
 						}
 						else if (numDatasets == 1)
 						{
-							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]];
-							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
-							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[1]]);
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]];
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
+							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
 						}
 						break;
 					}
-					case 1:
+					case PTLConstants.PER_GRAPH:
 					{
-						if (Menu.currentSelectionArray[1] >= 0)
+						if (Menu.currentSelectionArray[PTLConstants.Y1] >= 0)
 						{
-							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+", BY PERIOD";
-							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
-							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[1]]);
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]]+", BY PERIOD";
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
+							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
 						}
 						else
 						{
@@ -397,13 +397,13 @@ class ChartMaker extends SimpleDataFeed implements ActionListener
 						}
 						break;
 					}
-					case 2:
+					case PTLConstants.GRP_GRAPH:
 					{
-						if (Menu.currentSelectionArray[1] >= 0)
+						if (Menu.currentSelectionArray[PTLConstants.Y1] >= 0)
 						{
-							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+", BY GROUP";
-							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[0]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[0]]);
-							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[1]]);
+							title = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]]+" vs. "+Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]]+", BY GROUP";
+							xLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.X]]);
+							yLabel = Calculator.fields[Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]]+" "+GraphApplet.calc.getUnits(Calculator.graphfields[Menu.currentSelectionArray[PTLConstants.Y1]]);
 						}
 						else
 						{

@@ -116,7 +116,7 @@ class Element {
         this.atomicNumber.intValue() == 53 ||
          this.atomicNumber.intValue() == 54 ||
          this.atomicNumber.intValue() == 86)
-      this.type = new Integer (2);
+      this.type = new Integer (PTLConstants.NONMETAL);
     else if (this.atomicNumber.intValue() == 5 ||
         this.atomicNumber.intValue() == 14 ||
         this.atomicNumber.intValue() == 32 ||
@@ -124,17 +124,17 @@ class Element {
         this.atomicNumber.intValue() == 51 ||
         this.atomicNumber.intValue() == 52 ||
         this.atomicNumber.intValue() == 85)
-      this.type = new Integer (1);
+      this.type = new Integer (PTLConstants.METALLOID);
     else
-      this.type = new Integer (0);
+      this.type = new Integer (PTLConstants.METAL);
 
     //  Set the classifications.
-    if (this.period.intValue() == 8 || this.period.intValue() == 9)
-      this.classification = new Integer (2);
+    if (this.period.intValue() == PTLConstants.LANTHANIDE || this.period.intValue() == PTLConstants.ACTINIDE)
+      this.classification = new Integer (PTLConstants.INNER_TRANSITION_METAL);
     else if (this.group.intValue() >= 3 && this.group.intValue() <= 12)
-      this.classification = new Integer (1);
+      this.classification = new Integer (PTLConstants.TRANSITION_METAL);
     else
-      this.classification = new Integer (0);
+      this.classification = new Integer (PTLConstants.MAIN_GROUP_ELEMENT);
 
   } //end constructor
 

@@ -51,7 +51,7 @@ class ElementArray extends Component {
     float[] hsv = new float [3];
 
     //  Since there are 18 groups, set the hues for the basecolors of each group
-    for (int group = 1; group <= 18; group++) {
+    for (int group = 1; group <= PTLConstants.NUM_GROUPS; group++) {
       //  Get the next group color.
       baseColor = groupColorArray[j++];
 

@@ -112,7 +112,7 @@ public class GraphApplet extends JApplet implements InternalFrameListener, Compo
         tableFrame = new TableFrame() ;
 
         // create the background logo panel
-        LogoPanel logoPanel = new LogoPanel(javaIcons[8].getImage());
+        LogoPanel logoPanel = new LogoPanel(javaIcons[PTLConstants.LOGO].getImage());
 
         // add panels to final GUI
         desktop.add(logoPanel, "Center");
@@ -353,17 +353,17 @@ public class GraphApplet extends JApplet implements InternalFrameListener, Compo
     // it is necessary to create an ImageIcon object for each icon.
     private void loadJavaImages () {
 
-        javaIcons[0] = new ImageIcon(getClass().getResource("/Back16.gif"));
-        javaIcons[1] = new ImageIcon(getClass().getResource("/Delete16.gif"));
-        javaIcons[2] = new ImageIcon(getClass().getResource("/Down16.gif"));
-        javaIcons[3] = new ImageIcon(getClass().getResource("/Forward16.gif"));
-        javaIcons[4] = new ImageIcon(getClass().getResource("/Print16.gif"));
-        javaIcons[5] = new ImageIcon(getClass().getResource("/Search16.gif"));
-        javaIcons[6] = new ImageIcon(getClass().getResource("/Stop16.gif"));
-        javaIcons[7] = new ImageIcon(getClass().getResource("/Up16.gif"));
-        javaIcons[8] = new ImageIcon(getClass().getResource("/JCELogo.gif"));
-        javaIcons[9] = new ImageIcon(getClass().getResource("/Undo16.gif"));
-        javaIcons[10] = new ImageIcon(getClass().getResource("/Redo16.gif"));
+        javaIcons[PTLConstants.BACK16] = new ImageIcon(getClass().getResource("/Back16.gif"));
+        javaIcons[PTLConstants.DELETE16] = new ImageIcon(getClass().getResource("/Delete16.gif"));
+        javaIcons[PTLConstants.DOWN16] = new ImageIcon(getClass().getResource("/Down16.gif"));
+        javaIcons[PTLConstants.FORWARD16] = new ImageIcon(getClass().getResource("/Forward16.gif"));
+        javaIcons[PTLConstants.PRINT16] = new ImageIcon(getClass().getResource("/Print16.gif"));
+        javaIcons[PTLConstants.SEARCH16] = new ImageIcon(getClass().getResource("/Search16.gif"));
+        javaIcons[PTLConstants.STOP16] = new ImageIcon(getClass().getResource("/Stop16.gif"));
+        javaIcons[PTLConstants.UP16] = new ImageIcon(getClass().getResource("/Up16.gif"));
+        javaIcons[PTLConstants.LOGO] = new ImageIcon(getClass().getResource("/JCELogo.gif"));
+        javaIcons[PTLConstants.UNDO16] = new ImageIcon(getClass().getResource("/Undo16.gif"));
+        javaIcons[PTLConstants.REDO16] = new ImageIcon(getClass().getResource("/Redo16.gif"));
     }
 
 } // end GraphApplet class

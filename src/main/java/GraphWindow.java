@@ -139,11 +139,11 @@ class GraphWindow extends JInternalFrame implements Printable {
 
         plotarea.resize(chart.getWidth(), chart.getHeight());
 
-        plotarea.setLlX(0.15);
-        plotarea.setLlY(0.15);
+        plotarea.setLlX(PTLConstants.LLX);
+        plotarea.setLlY(PTLConstants.LLY);
 
-        plotarea.setUrX(0.99);
-        plotarea.setUrY(0.85);
+        plotarea.setUrX(PTLConstants.URX);
+        plotarea.setUrY(PTLConstants.URY);
 
         // set color of interior chart area
         plotareaGc.setFillColor(Color.white);

@@ -417,7 +417,7 @@ class LoadElements {
                                   "CO CO2",
                                   "CCl4",
  
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   7.004321374,
                                   6.7,
                                   26.59,
@@ -1077,7 +1077,7 @@ class LoadElements {
                                   "H2S",
                                   "SO2 SO3",
                                   "S2Cl2 SCl2",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   5.711807229,
                                   5.8,
@@ -1738,7 +1738,7 @@ class LoadElements {
                                   "none",
                                   "FeO Fe3O4 Fe2O3",
                                   "FeCl2 FeCl3",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   5.954242509,
                                   7.84,
@@ -1936,7 +1936,7 @@ class LoadElements {
                                   "CuH",
                                   "Cu2O CuO",
                                   "CuCl CuCl2",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   2.717670503,
                                   4.9,
@@ -2819,7 +2819,7 @@ class LoadElements {
                                   50.6,
 
                                   44.2,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   51.966915,
                                   702.412984,
 
@@ -3126,7 +3126,7 @@ class LoadElements {
                                   "none",
                                   "Ag2O",
                                   "AgCl",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   -0.313363731,
                                   1.9,
@@ -3324,7 +3324,7 @@ class LoadElements {
                                   "SnH4 Sn2H6",
                                   "SnO SnO2",
                                   "SnCl2 SnCl4",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   0.582063363,
                                   3.4,
@@ -3833,7 +3833,7 @@ class LoadElements {
                                   "+3,+4",
                                   "+2",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f2 6s2",
@@ -3899,7 +3899,7 @@ class LoadElements {
                                   "+3",
                                   "+2,+4",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f3 6s2",
@@ -3967,7 +3967,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f4 6s2",
@@ -4013,7 +4013,7 @@ class LoadElements {
                                   17.9,
  
                                   15.6,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   50.0,
                                   538.387974,
 
@@ -4034,7 +4034,7 @@ class LoadElements {
                                   "+3",
                                   NONE_ARRAY,
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f5 6s2",
@@ -4101,7 +4101,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f6 6s2",
@@ -4168,7 +4168,7 @@ class LoadElements {
                                   "+2,+3",
                                   NONE_ARRAY,
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f7 6s2",
@@ -4235,7 +4235,7 @@ class LoadElements {
                                   "+3",
                                   "+1,+2",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f7 5d1 6s2",
@@ -4302,7 +4302,7 @@ class LoadElements {
                                   "+3",
                                   "+1,+4",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f9 6s2",
@@ -4369,7 +4369,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f10 6s2",
@@ -4434,7 +4434,7 @@ class LoadElements {
                                   "+3",
                                   NONE_ARRAY,
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f11 6s2",
@@ -4501,7 +4501,7 @@ class LoadElements {
                                   "+3",
                                   NONE_ARRAY,
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f12 6s2",
@@ -4567,7 +4567,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f13 6s2",
@@ -4634,7 +4634,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f14 6s2",
@@ -4701,7 +4701,7 @@ class LoadElements {
                                   "+3",
                                   NONE_ARRAY,
                                   0,
-                                  8,
+                                  LANTHANIDE,
 
                                   NO_DATA,
                                   "[Xe] 4f14 5d1 6s2",
@@ -5253,7 +5253,7 @@ class LoadElements {
                                   "none",
                                   "Au2O3",
                                   "AuCl AuCl3",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   -0.728158393,
                                   0.5,
@@ -5320,7 +5320,7 @@ class LoadElements {
                                   "none",
                                   "HgO",
                                   "Hg2Cl2 HgCl2",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   -0.468521083,
                                   2.0,
@@ -5453,7 +5453,7 @@ class LoadElements {
                                   "PbH4",
                                   "PbO Pb3O4 Pb2O3 PbO2",
                                   "PbCl2 PbCl4",
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
  
                                   0.498310554,
                                   3.9,
@@ -5544,7 +5544,7 @@ class LoadElements {
                                   0.2,
  
                                   25.0,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   179.52207,
                                   812.0887894,
 
@@ -5611,7 +5611,7 @@ class LoadElements {
                                   1.7,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   264.55884,
                                   NO_DATA,
 
@@ -5678,7 +5678,7 @@ class LoadElements {
                                   0.00361,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   1037.072247,
 
@@ -5744,7 +5744,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   43.463238,
                                   392.9556813,
 
@@ -5810,7 +5810,7 @@ class LoadElements {
                                   18.6,
 
                                   10.0,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   509.2880075,
 
@@ -5877,7 +5877,7 @@ class LoadElements {
                                   12.0,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   498.829001,
 
@@ -5964,7 +5964,7 @@ class LoadElements {
                                   "+4",
                                   "+2,+3",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 6d2 7s2",
@@ -6009,7 +6009,7 @@ class LoadElements {
                                   47.0,
 
                                   52.4,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   568.298417,
 
@@ -6030,7 +6030,7 @@ class LoadElements {
                                   "+5",
                                   "+3,+4",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f2 6d1 7s2",
@@ -6096,7 +6096,7 @@ class LoadElements {
                                   "+6",
                                   "+3,+4,+5",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f3 6d1 7s2",
@@ -6141,7 +6141,7 @@ class LoadElements {
                                   6.3,
 
                                   8.2,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   604.5479442,
 
@@ -6162,7 +6162,7 @@ class LoadElements {
                                   "+5",
                                   "+3,+4,+6,+7",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f4 6d1 7s2",
@@ -6207,7 +6207,7 @@ class LoadElements {
                                   6.74,
 
                                   6.8,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   581.4397149,
 
@@ -6228,7 +6228,7 @@ class LoadElements {
                                   "+4",
                                   "+3,+5,+6,+7",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f6 7s2",
@@ -6273,7 +6273,7 @@ class LoadElements {
                                   10.0,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   576.3838851,
 
@@ -6294,7 +6294,7 @@ class LoadElements {
                                   "+3",
                                   "+2,+4,+5,+6",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f7 7s2",
@@ -6339,7 +6339,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   580.841506,
 
@@ -6360,7 +6360,7 @@ class LoadElements {
                                   "+3",
                                   "+4",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f7 6d1 7s2",
@@ -6405,7 +6405,7 @@ class LoadElements {
                                   10.0,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   601.103419,
 
@@ -6426,7 +6426,7 @@ class LoadElements {
                                   "+3",
                                   "+4",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f9 7s2",
@@ -6471,7 +6471,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   607.85739,
 
@@ -6492,7 +6492,7 @@ class LoadElements {
                                   "+3",
                                   "+2,+4",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f10 7s2",
@@ -6538,7 +6538,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   619.435626,
 
@@ -6559,7 +6559,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f11 7s2",
@@ -6605,7 +6605,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   627.15445,
 
@@ -6626,7 +6626,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f12 7s2",
@@ -6673,7 +6673,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   634.873274,
 
@@ -6694,7 +6694,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f13 7s2",
@@ -6740,7 +6740,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   641.627245,
 
@@ -6761,7 +6761,7 @@ class LoadElements {
                                   "+3",
                                   "+2",
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f14 7s2",
@@ -6808,7 +6808,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -6829,7 +6829,7 @@ class LoadElements {
                                   "+3",
                                   NONE_ARRAY,
                                   0,
-                                  9,
+                                  ACTINIDE,
 
                                   NO_DATA,
                                   "[Rn] 5f14 6d1 7s2",
@@ -6876,7 +6876,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -6944,7 +6944,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -7010,7 +7010,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -7077,7 +7077,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -7144,7 +7144,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -7211,7 +7211,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -7277,7 +7277,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -7344,7 +7344,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 
@@ -7411,7 +7411,7 @@ class LoadElements {
                                   NO_DATA,
 
                                   NO_DATA,
-                                  -9999,
+                                  PTLConstants.NO_DATA_INT,
                                   NO_DATA,
                                   NO_DATA,
 

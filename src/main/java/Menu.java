@@ -156,19 +156,19 @@ class Menu implements ActionListener {
   static String optionLabels[] = new String[3];
 
   public Menu () {
-    fieldChoiceArray = new JCheckBoxMenuItem[2][32];
+    fieldChoiceArray = new JCheckBoxMenuItem[2][PTLConstants.NUM_GRAPH_FIELDS];
     optionChoiceArray = new JCheckBoxMenuItem[3];
-    tableChoiceArray = new JCheckBoxMenuItem[53];
+    tableChoiceArray = new JCheckBoxMenuItem[PTLConstants.TOT_FIELDS];
 
     //The toolBar
     toolBar = new JToolBar();
     initToolBar();
 
-    currentSelectionArray[0] = 0;
-    currentSelectionArray[1] = -1;
-    currentSelectionArray[2] = -1;
-    currentSelectionArray[3] = -1;
-    currentSelectionArray[4] = 0;
+    currentSelectionArray[PTLConstants.X] = 0;
+    currentSelectionArray[PTLConstants.Y1] = -1;
+    currentSelectionArray[PTLConstants.Y2] = -1;
+    currentSelectionArray[PTLConstants.Y3] = -1;
+    currentSelectionArray[PTLConstants.OPTION] = PTLConstants.REG_GRAPH;
 
     //Create menus
     xFieldMenu = new JMenu ("X");
@@ -249,7 +249,7 @@ class Menu implements ActionListener {
   /** Creates the clear and search buttons for the graph and the table */
   private void makeButtons () {
     //Create graph's clear button
-    clearButton = new JButton (GraphApplet.javaIcons[1]);
+    clearButton = new JButton (GraphApplet.javaIcons[PTLConstants.DELETE16]);
     clearButton.setToolTipText ("Clear the Graph");
     clearButton.setHorizontalAlignment (SwingConstants.CENTER);
     clearButton.setVerticalAlignment (SwingConstants.CENTER);
@@ -262,7 +262,7 @@ class Menu implements ActionListener {
     clearButton.setBackground (PTLConstants.JCE_PINK_LIGHT);
 
     //Create graph's search button
-    searchButton = new JButton (GraphApplet.javaIcons[5]);
+    searchButton = new JButton (GraphApplet.javaIcons[PTLConstants.SEARCH16]);
     searchButton.setToolTipText ("Search for Elements With Specific Criteria");
     searchButton.setHorizontalAlignment (SwingConstants.CENTER);
     searchButton.setVerticalAlignment (SwingConstants.CENTER);
@@ -275,7 +275,7 @@ class Menu implements ActionListener {
     searchButton.setBackground (PTLConstants.JCE_PINK_LIGHT);
 
     //Create Table clear button
-    tclearButton = new JButton (GraphApplet.javaIcons[1]);
+    tclearButton = new JButton (GraphApplet.javaIcons[PTLConstants.DELETE16]);
     tclearButton.setToolTipText ("Clear the Table");
     tclearButton.setHorizontalAlignment (SwingConstants.CENTER);
     tclearButton.setVerticalAlignment (SwingConstants.CENTER);
@@ -288,7 +288,7 @@ class Menu implements ActionListener {
     tclearButton.setBackground (PTLConstants.JCE_PINK_LIGHT);
 
     //Create search button
-    tsearchButton = new JButton (GraphApplet.javaIcons[5]);
+    tsearchButton = new JButton (GraphApplet.javaIcons[PTLConstants.SEARCH16]);
     tsearchButton.setToolTipText ("Search for Elements With Specific Criteria");
     tsearchButton.setHorizontalAlignment (SwingConstants.CENTER);
     tsearchButton.setVerticalAlignment (SwingConstants.CENTER);
@@ -301,7 +301,7 @@ class Menu implements ActionListener {
     tsearchButton.setBackground (PTLConstants.JCE_PINK_LIGHT);
 
     //Create graph's print button
-    printGraph = new JButton (GraphApplet.javaIcons[4]);
+    printGraph = new JButton (GraphApplet.javaIcons[PTLConstants.PRINT16]);
     printGraph.setToolTipText ("Print the current graph");
     printGraph.setHorizontalAlignment (SwingConstants.CENTER);
     printGraph.setVerticalAlignment (SwingConstants.CENTER);
@@ -314,7 +314,7 @@ class Menu implements ActionListener {
     printGraph.setBackground (PTLConstants.JCE_PINK_LIGHT);
 
     //Create table's print button
-    printTable = new JButton (GraphApplet.javaIcons[4]);
+    printTable = new JButton (GraphApplet.javaIcons[PTLConstants.PRINT16]);
     printTable.setToolTipText ("Print the current table");
     printTable.setHorizontalAlignment (SwingConstants.CENTER);
     printTable.setVerticalAlignment (SwingConstants.CENTER);
@@ -334,7 +334,7 @@ class Menu implements ActionListener {
 
   /** Fills the array with check box menu items */
   private void initFieldChoiceArray () {
-    for (int i=0; i<32; i++) {
+    for (int i=0; i<PTLConstants.NUM_GRAPH_FIELDS; i++) {
       fieldChoiceArray[0][i] = new JCheckBoxMenuItem (Calculator.fields[Calculator.graphfields[i]]);
       fieldChoiceArray[1][i] = new JCheckBoxMenuItem (Calculator.fields[Calculator.graphfields[i]]);
 
@@ -374,7 +374,7 @@ class Menu implements ActionListener {
     yFieldMenu.add (yOtherMenu);
 
     //Sort the x and y items into their submenus
-    for (int i=0; i<32; i++) {
+    for (int i=0; i<PTLConstants.NUM_GRAPH_FIELDS; i++) {
       if (GraphApplet.calc.isAtomic(Calculator.graphfields[i]) || Calculator.fields[Calculator.graphfields[i]].equals ("Atomic Number")) {
         xAtomMenu.add (fieldChoiceArray[0][i]);
         yAtomMenu.add (fieldChoiceArray[1][i]);
@@ -486,7 +486,7 @@ class Menu implements ActionListener {
 
   /** Fills the array with check box menu items */
   private void initTableChoiceArray () {
-    for (int i=0; i<53; i++) {
+    for (int i=0; i<PTLConstants.TOT_FIELDS; i++) {
       tableChoiceArray[i] = new JCheckBoxMenuItem (Calculator.fields[i]);
       tableChoiceArray[i].setFont (GraphApplet.largeFont);
 
@@ -552,7 +552,7 @@ class Menu implements ActionListener {
   /** Adds the checkers and action commands to the check boxes */
   private void addCheckers () {
     //Add listeners to the checkboxes
-    for (int i=0; i<32; i++) {
+    for (int i=0; i<PTLConstants.NUM_GRAPH_FIELDS; i++) {
       fieldChoiceArray[0][i].addItemListener (xyChecker);
       fieldChoiceArray[1][i].addItemListener (xyChecker);
 
@@ -579,7 +579,7 @@ class Menu implements ActionListener {
     }
 
     //Add listeners to the Table checkboxes
-    for (int i=0; i<53; i++) {
+    for (int i=0; i<PTLConstants.TOT_FIELDS; i++) {
       tableChoiceArray[i].addItemListener (tableChecker);
     }
   }
@@ -644,14 +644,14 @@ class Menu implements ActionListener {
     //Turns off extra selected fields when graphing by period or group
     else if (event.getActionCommand().equals ("checkfield")) {
       //Check to see what fields are turned on
-      if (currentSelectionArray[2] != -1)
-        fieldChoiceArray[1][currentSelectionArray[2]].setState (false);
-      if (currentSelectionArray[3] != -1)
-        fieldChoiceArray[1][currentSelectionArray[3]].setState (false);
+      if (currentSelectionArray[PTLConstants.Y2] != -1)
+        fieldChoiceArray[1][currentSelectionArray[PTLConstants.Y2]].setState (false);
+      if (currentSelectionArray[PTLConstants.Y3] != -1)
+        fieldChoiceArray[1][currentSelectionArray[PTLConstants.Y3]].setState (false);
 
       //Reset the selection array
-      currentSelectionArray[2] = -1;
-      currentSelectionArray[3] = -1;
+      currentSelectionArray[PTLConstants.Y2] = -1;
+      currentSelectionArray[PTLConstants.Y3] = -1;
 
       //Deactivate y Multiple command
       yMultiple.setEnabled (false);
@@ -666,7 +666,7 @@ class Menu implements ActionListener {
       //Change table selection as well
       if (linkData) {
         //Search through the field array
-        for (int i=0; i<32; i++) {
+        for (int i=0; i<PTLConstants.NUM_GRAPH_FIELDS; i++) {
           if ((((JCheckBoxMenuItem)source).getState() &&
                (source == fieldChoiceArray [0][i] || source == fieldChoiceArray [1][i])) &&
               !(tableChoiceArray[Calculator.graphfields[i]].getState()))
@@ -812,10 +812,10 @@ class Menu implements ActionListener {
     }
     else {
       GraphWindow.plot.setLegendVisible(false);
-      GraphApplet.graph.plotarea.setLlX (0.15);
-      GraphApplet.graph.plotarea.setLlY (0.15);
-      GraphApplet.graph.plotarea.setUrX (0.99);
-      GraphApplet.graph.plotarea.setUrY (0.85);
+      GraphApplet.graph.plotarea.setLlX (PTLConstants.LLX);
+      GraphApplet.graph.plotarea.setLlY (PTLConstants.LLY);
+      GraphApplet.graph.plotarea.setUrX (PTLConstants.URX);
+      GraphApplet.graph.plotarea.setUrY (PTLConstants.URY);
     }
 
     GraphApplet.repaintGraphAndLegend();
@@ -843,11 +843,11 @@ class Menu implements ActionListener {
     if((urx+.1)>=.15)
       GraphApplet.graph.plotarea.setLlX (urx+.15);
     else
-      GraphApplet.graph.plotarea.setLlX (.15);
+      GraphApplet.graph.plotarea.setLlX (PTLConstants.LLX);
 
-    GraphApplet.graph.plotarea.setLlY (0.15);
-    GraphApplet.graph.plotarea.setUrX (0.99);
-    GraphApplet.graph.plotarea.setUrY (0.85);
+    GraphApplet.graph.plotarea.setLlY (PTLConstants.LLY);
+    GraphApplet.graph.plotarea.setUrX (PTLConstants.URX);
+    GraphApplet.graph.plotarea.setUrY (PTLConstants.URY);
   }
 
   /**
@@ -861,7 +861,7 @@ class Menu implements ActionListener {
     yMultiple.setEnabled (true);
 
     //Reset the y items
-    for (int i=1; i<32; i++) {
+    for (int i=1; i<PTLConstants.NUM_GRAPH_FIELDS; i++) {
       fieldChoiceArray[1][i].setSelected (false);
     }
   }
@@ -901,13 +901,13 @@ class Menu implements ActionListener {
   * @return   An int that represents the number of selected y fields
   */
   public static int getNumY () {
-    if (currentSelectionArray[3] >= 0)
+    if (currentSelectionArray[PTLConstants.Y3] >= 0)
       return 3;
 
-    else if (currentSelectionArray[2] >= 0)
+    else if (currentSelectionArray[PTLConstants.Y2] >= 0)
       return 2;
 
-    else if (currentSelectionArray[1] >= 0)
+    else if (currentSelectionArray[PTLConstants.Y1] >= 0)
       return 1;
 
     return 0;

@@ -280,9 +280,9 @@ public class MultipleYDialog
 	
 	private void doGraph()
 	{
-		Menu.currentSelectionArray[1] = chosenY[0];
-		Menu.currentSelectionArray[2] = chosenY[1];
-		Menu.currentSelectionArray[3] = chosenY[2];
+		Menu.currentSelectionArray[PTLConstants.Y1] = chosenY[0];
+		Menu.currentSelectionArray[PTLConstants.Y2] = chosenY[1];
+		Menu.currentSelectionArray[PTLConstants.Y3] = chosenY[2];
 			
 		//Update data field
 		for (int i = 0; i < Menu.fieldChoiceArray[1].length; i++)

@@ -77,7 +77,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
   public void sort(int col, boolean up)
   {
     boolean alphabet = true;
-    if(GraphApplet.calc.getDataType(TableData.currentTableChoices[col]) != 0)
+    if(GraphApplet.calc.getDataType(TableData.currentTableChoices[col]) != PTLConstants.STRING)
 	alphabet = false;
 
     if(alphabet == true)
@@ -143,15 +143,15 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	      }
 	    catch(NumberFormatException nfe)
 	      {
-		if(TableData.currentTableChoices[col] == 30)
+		if(TableData.currentTableChoices[col] == PTLConstants.PERIOD)
 		  {
 		    if((((String)o1).equals("Lanthanide")))
-			value1 = 8;
+			value1 = PTLConstants.LANTHANIDE;
 		    else if(((String)o1).equals("Actinide"))
-			value1 = 9;
+			value1 = PTLConstants.ACTINIDE;
 		    numberAble1 = true;
 		  }
-		else if(TableData.currentTableChoices[col] == 29)
+		else if(TableData.currentTableChoices[col] == PTLConstants.GROUP)
 		  {
 		    if((((String)o1).equals("Lanthanide")))
 			value1 = 19;
@@ -168,14 +168,14 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	      }
 	    catch(NumberFormatException nfe)
 	      {
-		if(TableData.currentTableChoices[col] == 30)
+		if(TableData.currentTableChoices[col] == PTLConstants.PERIOD)
 		  {
 		    if((((String)o2).equals("Lanthanide")))
-		      value2 = 8;
+		      value2 = PTLConstants.LANTHANIDE;
 		    if(((String)o2).equals("Actinide"))
-		      value2 = 9;
+		      value2 = PTLConstants.ACTINIDE;
 		  }
-		else if(TableData.currentTableChoices[col] == 29)
+		else if(TableData.currentTableChoices[col] == PTLConstants.GROUP)
 		  {
 		    if((((String)o2).equals("Lanthanide")))
 		      value2 = 19;
@@ -233,15 +233,15 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	      }
 	    catch(NumberFormatException nfe)
 	      {
-		if(TableData.currentTableChoices[col] == 30)
+		if(TableData.currentTableChoices[col] == PTLConstants.PERIOD)
 		  {
 		    if(o1.equals("Lanthanide"))
-			value1 = 8;
+			value1 = PTLConstants.LANTHANIDE;
 		    else if(o1.equals("Actinide"))
-			value1 = 9;
+			value1 = PTLConstants.ACTINIDE;
 		    numberAble1 = true;
 		  }
-		else if(TableData.currentTableChoices[col] == 29)
+		else if(TableData.currentTableChoices[col] == PTLConstants.GROUP)
 		  {
 		    if(o1.equals("Lanthanide"))
 			value1 = 19;
@@ -258,14 +258,14 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
 	      }
 	    catch(NumberFormatException nfe)
 	      {
-		if(TableData.currentTableChoices[col] == 30)
+		if(TableData.currentTableChoices[col] == PTLConstants.PERIOD)
 		  {
 		    if(o2.equals("Lanthanide"))
-		      value2 = 8;
+		      value2 = PTLConstants.LANTHANIDE;
 		    if(o2.equals("Actinide"))
-		      value2 = 9;
+		      value2 = PTLConstants.ACTINIDE;
 		  }
-		else if(TableData.currentTableChoices[col] == 29)
+		else if(TableData.currentTableChoices[col] == PTLConstants.GROUP)
 		  {
 		    if(o2.equals("Lanthanide"))
 		      value2 = 19;
@@ -300,7 +300,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
     int size = TableData.data.length;
     int size2 = size;
     String o1, o2;
-    if(TableData.currentTableChoices[col] == 32)
+    if(TableData.currentTableChoices[col] == PTLConstants.ELECCONFIG)
       {
 	sortDownNum(0);
 	return;
@@ -344,7 +344,7 @@ class PTLTableModel extends AbstractTableModel implements TableModelListener
     int size2 = size;
     String o1, o2;
 
-    if(TableData.currentTableChoices[col] == 32)
+    if(TableData.currentTableChoices[col] == PTLConstants.ELECCONFIG)
       {
 	sortUpNum(0);
 	return;

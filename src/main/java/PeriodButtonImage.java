@@ -22,12 +22,12 @@ class PeriodButtonImage extends ButtonImage implements  ActionListener, MouseLis
 	super(buttonLabel, "Deselect Period " + buttonLabel);
 	this.period = period;
 	selected = true;
-	if(this.period == 8)
+	if(this.period == PTLConstants.LANTHANIDE)
 	  {
 	    setToolTipText("Deselect Lanthanides");
 	    super.setWidth(5*(width));
 	  }
-       	if(this.period == 9)
+       	if(this.period == PTLConstants.ACTINIDE)
 	  {
 	    setToolTipText("Deselect Actinides");
 	    super.setWidth(5*width);
@@ -92,18 +92,18 @@ class PeriodButtonImage extends ButtonImage implements  ActionListener, MouseLis
 	checkSelected();
 	if(selected)
 	  {
-	    if(period == 8)
+	    if(period == PTLConstants.LANTHANIDE)
 	      setToolTipText("Deselect Lanthanides");
-	    else if(period == 9)
+	    else if(period == PTLConstants.ACTINIDE)
 	      setToolTipText("Deselect Actinides");
 	    else
 	      setToolTipText("Deselect Period " + period);
 	  }
 	else
 	  {
-	    if(period == 8) 
+	    if(period == PTLConstants.LANTHANIDE) 
 	      setToolTipText("Select Lanthanides");
-	    else if(period == 9)
+	    else if(period == PTLConstants.ACTINIDE)
 	      setToolTipText("Select Actinides");
 	    else
 	      setToolTipText("Select Period " + period);

@@ -88,7 +88,7 @@ class PopUpBox extends JPanel implements MouseMotionListener
 		if(vector.elementAt(i) instanceof Dataset)
 		  {
 		    datasetFound = true;
-		    if(Menu.currentSelectionArray[4] == 0)
+		    if(Menu.currentSelectionArray[PTLConstants.OPTION] == PTLConstants.REG_GRAPH)
 			yStr = ((Dataset)vector.elementAt(i)).getName();
 		    else
 		      {

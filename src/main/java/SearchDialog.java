@@ -63,7 +63,7 @@ class SearchDialog extends JInternalFrame
     }
     private void initLabels(){
          textLabels=new JLabel[2];
-         fieldLabels=new JLabel[53];
+         fieldLabels=new JLabel[PTLConstants.TOT_FIELDS];
          condition1Labels=new JLabel[4];
          condition2Labels=new JLabel[4];
          andOrLabels=new JLabel[3];
@@ -132,7 +132,7 @@ class SearchDialog extends JInternalFrame
                andOrLabels[2].setHorizontalTextPosition(SwingConstants.CENTER);
                andOrLabels[2].setPreferredSize(andOrLabels[2].getPreferredSize());
 
-         for (int i=0;i<53;i++){
+         for (int i=0;i<PTLConstants.TOT_FIELDS;i++){
               fieldLabels[i]=new JLabel(Calculator.fields[i]);
               fieldLabels[i].setFont(PTLConstants.PLAIN12);
               fieldLabels[i].setVerticalTextPosition(SwingConstants.CENTER);
@@ -601,14 +601,14 @@ class SearchDialog extends JInternalFrame
 
 
   public void disableNonGraphableFields(){
-       for (int i=0;i<53;i++){
+       for (int i=0;i<PTLConstants.TOT_FIELDS;i++){
             if (GraphApplet.calc.isGraphable(i)==false) fieldLabels[i].setEnabled(false);
 
        }
   }
 
   public void enableAllFields(){
-       for (int i=0;i<53;i++){
+       for (int i=0;i<PTLConstants.TOT_FIELDS;i++){
             fieldLabels[i].setEnabled(true);
        }
   }
@@ -649,19 +649,19 @@ class SearchDialog extends JInternalFrame
       catch (NullPointerException ne){  e1=false; }
       catch (NumberFormatException n){
 	          if (data1.getText().equalsIgnoreCase("No Data")){
-		         qual1=-9999d;
+		         qual1=PTLConstants.NO_DATA;
 		         e1=true;
 	          }
 	          else if (data1.getText().equalsIgnoreCase("Not Defined")){
-		         qual1=-9997d;
+		         qual1=PTLConstants.NOT_DEFINED;
 		         e1=true;
 	          }
 	           else if (data1.getText().equalsIgnoreCase("none")){
-		         qual1=-9996d;
+		         qual1=PTLConstants.NONE;
 		         e1=true;
 	          }
 	          else if (data1.getText().equalsIgnoreCase("Not Applicable")){
-		         qual1=-9998d;
+		         qual1=PTLConstants.NOT_APPLICABLE;
 		         e1=true;
 	          }
               else e1=false;
@@ -673,19 +673,19 @@ class SearchDialog extends JInternalFrame
       catch (NullPointerException ne){  e2=false; }
       catch (NumberFormatException n){
               	  if (data2.getText().equalsIgnoreCase("No Data")){
-		             qual2=-9999d;
+		             qual2=PTLConstants.NO_DATA;
 		             e2=true;
 	              }
 	              else if (data2.getText().equalsIgnoreCase("Not Defined")){
-		             qual2=-9997d;
+		             qual2=PTLConstants.NOT_DEFINED;
 		             e2=true;
 	              }
 	              else if (data2.getText().equalsIgnoreCase("none")){
-		             qual2=-9996d;
+		             qual2=PTLConstants.NONE;
 		             e2=true;
 	              }
 	              else if (data2.getText().equalsIgnoreCase("Not Applicable")){
-		             qual2=-9998d;
+		             qual2=PTLConstants.NOT_APPLICABLE;
 		             e2=true;
 	              }
                   else e2=false;
@@ -700,7 +700,7 @@ class SearchDialog extends JInternalFrame
       }
       if (selected==false){
            index=0;
-           for (int i=0;i<32;i++){
+           for (int i=0;i<PTLConstants.NUM_GRAPH_FIELDS;i++){
                  if (Calculator.graphfields[i]==fieldIndex){
                   index=i;
                  }
@@ -781,7 +781,7 @@ class SearchDialog extends JInternalFrame
 
       //see if the correct field is set to display
       boolean selected=false;
-      for (int i=0;i<5;i++){
+      for (int i=0;i<TableData.MAX_CHOICE;i++){
           if (TableData.currentTableChoices[i]==fieldIndex) selected=true;
       }
       if (selected==false){
@@ -817,9 +817,9 @@ class SearchDialog extends JInternalFrame
 
       for (int k=0;k<112;k++){
                            temp2=GraphApplet.calc.getDataPrimitive(k,fieldIndex);
-                           if ((temp2==-9999)||(temp2==-9997)||
-                           (temp2==-9996)||
-                            (temp2==-9998)){
+                           if ((temp2==PTLConstants.NO_DATA)||(temp2==PTLConstants.NOT_DEFINED)||
+                           (temp2==PTLConstants.NONE)||
+                            (temp2==PTLConstants.NOT_APPLICABLE)){
                                   if ((k==111)&&(found==false)){
                                        Menu.clearButton.doClick();
                                   }
@@ -851,9 +851,9 @@ class SearchDialog extends JInternalFrame
 
       for (int k=0;k<112;k++){
                            temp2=GraphApplet.calc.getDataPrimitive(k,fieldIndex);
-                           if ((temp2==-9999)||(temp2==-9997)||
-                            (temp2==-9996)||
-                            (temp2==-9998)){
+                           if ((temp2==PTLConstants.NO_DATA)||(temp2==PTLConstants.NOT_DEFINED)||
+                            (temp2==PTLConstants.NONE)||
+                            (temp2==PTLConstants.NOT_APPLICABLE)){
                                   if ((k==111)&&(found==false)){
                                        Menu.clearButton.doClick();
                                   }
@@ -884,9 +884,9 @@ class SearchDialog extends JInternalFrame
 
       for (int k=0;k<112;k++){
                            temp2=GraphApplet.calc.getDataPrimitive(k,fieldIndex);
-                           if ((temp2==-9999)||(temp2==-9997)||
-                          (temp2==-9996)||
-                           (temp2==-9998)){
+                           if ((temp2==PTLConstants.NO_DATA)||(temp2==PTLConstants.NOT_DEFINED)||
+                          (temp2==PTLConstants.NONE)||
+                           (temp2==PTLConstants.NOT_APPLICABLE)){
                                   if ((k==111)&&(found==false)){
                                        Menu.clearButton.doClick();
                                   }
@@ -917,9 +917,9 @@ class SearchDialog extends JInternalFrame
 
       for (int k=0;k<112;k++){
                            temp2=GraphApplet.calc.getDataPrimitive(k,fieldIndex);
-                           if ((temp2==-9999)||(temp2==-9997)||
-                           (temp2==-9996)||
-                            (temp2==-9998)){
+                           if ((temp2==PTLConstants.NO_DATA)||(temp2==PTLConstants.NOT_DEFINED)||
+                           (temp2==PTLConstants.NONE)||
+                            (temp2==PTLConstants.NOT_APPLICABLE)){
                                   if ((k==111)&&(found==false)){
                                        Menu.clearButton.doClick();
                                   }
@@ -950,9 +950,9 @@ class SearchDialog extends JInternalFrame
 
       for (int k=0;k<112;k++){
                            temp2=GraphApplet.calc.getDataPrimitive(k,fieldIndex);
-                           if ((temp2==-9999)||(temp2==-9997)||
-                          (temp2==-9996)||
-                           (temp2==-9998)){
+                           if ((temp2==PTLConstants.NO_DATA)||(temp2==PTLConstants.NOT_DEFINED)||
+                          (temp2==PTLConstants.NONE)||
+                           (temp2==PTLConstants.NOT_APPLICABLE)){
                                   if ((k==111)&&(found==false)){
                                        Menu.clearButton.doClick();
                                   }
@@ -985,9 +985,9 @@ class SearchDialog extends JInternalFrame
       for (int k=0;k<112;k++){
 
                            temp2=GraphApplet.calc.getDataPrimitive(k,fieldIndex);
-                           if ((temp2==-9999)||(temp2==-9997)||
-                           (temp2==-9996)||
-                            (temp2==-9998)){
+                           if ((temp2==PTLConstants.NO_DATA)||(temp2==PTLConstants.NOT_DEFINED)||
+                           (temp2==PTLConstants.NONE)||
+                            (temp2==PTLConstants.NOT_APPLICABLE)){
                                   if ((k==111)&&(found==false)){
                                        Menu.clearButton.doClick();
                                   }
@@ -1015,9 +1015,9 @@ class SearchDialog extends JInternalFrame
       for (int k=0;k<112;k++){
 
                            temp2=GraphApplet.calc.getDataPrimitive(k,fieldIndex);
-                           if ((temp2==-9999)||(temp2==-9997)||
-                           (temp2==-9996)||
-                            (temp2==-9998)){
+                           if ((temp2==PTLConstants.NO_DATA)||(temp2==PTLConstants.NOT_DEFINED)||
+                           (temp2==PTLConstants.NONE)||
+                            (temp2==PTLConstants.NOT_APPLICABLE)){
                                   if ((k==111)&&(found==false)){
                                        Menu.clearButton.doClick();
                                   }
@@ -1066,7 +1066,7 @@ class SearchDialog extends JInternalFrame
       String temp2;
       boolean found=false;
 
-      if ((fieldIndex==27)||(fieldIndex==28)){
+      if ((fieldIndex==PTLConstants.COMMONOX)||(fieldIndex==PTLConstants.OTHEROX)){
            if (qual1.length()==1) qual1="+"+qual1;
            if (qual2.length()==1) qual2="+"+qual2;
 
@@ -1097,7 +1097,7 @@ class SearchDialog extends JInternalFrame
       boolean found=false;
 
 
-      if ((fieldIndex==27)||(fieldIndex==28)){
+      if ((fieldIndex==PTLConstants.COMMONOX)||(fieldIndex==PTLConstants.OTHEROX)){
            if (qual1.length()==1) qual1="+"+qual1;
            if (qual2.length()==1) qual2="+"+qual2;
 
@@ -1160,7 +1160,7 @@ class SearchDialog extends JInternalFrame
       boolean found=false;
 
 
-      if ((fieldIndex==27)||(fieldIndex==28)){
+      if ((fieldIndex==PTLConstants.COMMONOX)||(fieldIndex==PTLConstants.OTHEROX)){
            if (qual1.length()==1) qual1="+"+qual1;
            if (qual2.length()==1) qual2="+"+qual2;
 
@@ -1227,7 +1227,7 @@ private void searchNGC(String qual1,int fieldIndex){
       String temp2;
       boolean found=false;
 
-      if ((fieldIndex==27)||(fieldIndex==28)){
+      if ((fieldIndex==PTLConstants.COMMONOX)||(fieldIndex==PTLConstants.OTHEROX)){
            if (qual1.length()==1) qual1="+"+qual1;
       }
       int length1=qual1.length();
@@ -1289,7 +1289,7 @@ private void searchNGE(String qual1,int fieldIndex){
       String temp2;
       boolean found=false;
 
-      if ((fieldIndex==27)||(fieldIndex==28)){
+      if ((fieldIndex==PTLConstants.COMMONOX)||(fieldIndex==PTLConstants.OTHEROX)){
            if (qual1.length()==1) qual1="+"+qual1;
       }
 

@@ -36,7 +36,7 @@ class Table extends JInternalFrame implements ActionListener {
     JLabel[] labels = new JLabel[11];
     JLabel[] pLabels = new JLabel[6];
     PeriodButtonImage[] pButtons = new PeriodButtonImage[7];
-    GroupButtonImage[] gButtons = new GroupButtonImage[18];
+    GroupButtonImage[] gButtons = new GroupButtonImage[PTLConstants.NUM_GROUPS];
     JButton allButton = new JButton("Select All");
     JButton noneButton = new JButton ("Deselect All");
     JButton metButton = new JButton("Select Metals");
@@ -52,8 +52,8 @@ class Table extends JInternalFrame implements ActionListener {
       s = String.valueOf(i + 1);
       pButtons[i] = new PeriodButtonImage(s,i + 1);
     }
-    PeriodButtonImage lButton = new PeriodButtonImage("*LANTHANIDES",8);
-    PeriodButtonImage aButton = new PeriodButtonImage("**ACTINIDES",9);
+    PeriodButtonImage lButton = new PeriodButtonImage("*LANTHANIDES",PTLConstants.LANTHANIDE);
+    PeriodButtonImage aButton = new PeriodButtonImage("**ACTINIDES",PTLConstants.ACTINIDE);
     for (int i = 0; i < gButtons.length; i++) {
       s = String.valueOf(i + 1);
       gButtons[i] = new GroupButtonImage(s,i + 1);
@@ -379,7 +379,7 @@ class Table extends JInternalFrame implements ActionListener {
     else
     if (e.getActionCommand().equals("metal")) {
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getType() == 0) {
+        if (ElementArray.elArray[i].getType() == PTLConstants.METAL) {
           ElementArray.elArray[i].select(true,false);
         }
       }
@@ -387,7 +387,7 @@ class Table extends JInternalFrame implements ActionListener {
     else
     if (e.getActionCommand().equals("nonmetal")) {
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getType() == 2) {
+        if (ElementArray.elArray[i].getType() == PTLConstants.NONMETAL) {
           ElementArray.elArray[i].select(true,false);
         }
       }
@@ -395,7 +395,7 @@ class Table extends JInternalFrame implements ActionListener {
     else
     if (e.getActionCommand().equals("semimetal")) {
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getType() == 1) {
+        if (ElementArray.elArray[i].getType() == PTLConstants.METALLOID) {
           ElementArray.elArray[i].select(true,false);
         }
       }
@@ -405,13 +405,13 @@ class Table extends JInternalFrame implements ActionListener {
       // the group is deselected only when all of its members are already selected
       allSelected = true;
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getClassification() == 1 &&
+        if (ElementArray.elArray[i].getClassification() == PTLConstants.TRANSITION_METAL &&
             !ElementArray.elArray[i].getSelect()) {
           allSelected = false;
         }
       }
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getClassification() == 1) {
+        if (ElementArray.elArray[i].getClassification() == PTLConstants.TRANSITION_METAL) {
           if (!allSelected) {
             ElementArray.elArray[i].select(true,false);
           }
@@ -425,13 +425,13 @@ class Table extends JInternalFrame implements ActionListener {
     if (e.getActionCommand().equals("main")) {
       allSelected = true;
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getClassification() == 0 &&
+        if (ElementArray.elArray[i].getClassification() == PTLConstants.MAIN_GROUP_ELEMENT &&
             !ElementArray.elArray[i].getSelect()) {
           allSelected = false;
         }
       }
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getClassification() == 0) {
+        if (ElementArray.elArray[i].getClassification() == PTLConstants.MAIN_GROUP_ELEMENT) {
           if (!allSelected) {
             ElementArray.elArray[i].select(true,false);
           }
@@ -445,13 +445,13 @@ class Table extends JInternalFrame implements ActionListener {
     if (e.getActionCommand().equals("innertransition")) {
       allSelected = true;
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getClassification() == 2 &&
+        if (ElementArray.elArray[i].getClassification() == PTLConstants.INNER_TRANSITION_METAL &&
             !ElementArray.elArray[i].getSelect()) {
           allSelected = false;
         }
       }
       for (i = 0; i < 112; i++) {
-        if (ElementArray.elArray[i].getClassification() == 2) {
+        if (ElementArray.elArray[i].getClassification() == PTLConstants.INNER_TRANSITION_METAL) {
           if (!allSelected) {
             ElementArray.elArray[i].select(true,false);
           }

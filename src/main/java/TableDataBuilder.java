@@ -28,13 +28,13 @@ public Object construct(){
                      else if(temp.equals("-9996.0")) tableData.data[k][j]="NONE";                                          
                      else if(temp.equals("-9999")) tableData.data[k][j]="NO DATA";
                      else{                     
-                     if(tableData.currentTableChoices[j]==30){
+                     if(tableData.currentTableChoices[j]==PTLConstants.PERIOD){
                         if( temp.equals("8")) temp="Lanthanide";
                         if( temp.equals("9")) temp="Actinide";
                      }
-                     else if((tableData.currentTableChoices[j]==29)&&(temp.equals("0"))){
-                        if(ElementArray.elArray[i].getPeriod()==8) temp="Lanthanide";
-                        else if(ElementArray.elArray[i].getPeriod()==9) temp="Actinide";
+                     else if((tableData.currentTableChoices[j]==PTLConstants.GROUP)&&(temp.equals("0"))){
+                        if(ElementArray.elArray[i].getPeriod()==PTLConstants.LANTHANIDE) temp="Lanthanide";
+                        else if(ElementArray.elArray[i].getPeriod()==PTLConstants.ACTINIDE) temp="Actinide";
                      }      
                      tableData.data[k][j] = temp;                     
                     }                      

@@ -8,7 +8,7 @@ public void itemStateChanged(ItemEvent e){
    boolean selectFlag=true;
    int    itemPos=0;
    ItemSelectable item1 = e.getItemSelectable();
-    for(int i =  0;i<32;i++){
+    for(int i =  0;i<PTLConstants.NUM_GRAPH_FIELDS;i++){
       if(item1 == Menu.fieldChoiceArray[0][i]){
         isXItem = true;
         itemPos=i;
@@ -20,72 +20,72 @@ public void itemStateChanged(ItemEvent e){
     }
     selectFlag = (e.getStateChange()==ItemEvent.SELECTED)?true:false;
     //Only a single Y item is kept
-    if(Menu.currentSelectionArray[4]!=0){
-            Menu.currentSelectionArray[2]=-1;
-       	 	Menu.currentSelectionArray[3]=-1;
+    if(Menu.currentSelectionArray[PTLConstants.OPTION]!=PTLConstants.REG_GRAPH){
+            Menu.currentSelectionArray[PTLConstants.Y2]=-1;
+       	 	Menu.currentSelectionArray[PTLConstants.Y3]=-1;
             if(isXItem){
-                if(selectFlag){Menu.currentSelectionArray[0]=itemPos;
-      	 	      if(Menu.currentSelectionArray[1]==Menu.currentSelectionArray[0]){
-      	 	                  Menu.currentSelectionArray[1]=-1;
+                if(selectFlag){Menu.currentSelectionArray[PTLConstants.X]=itemPos;
+      	 	      if(Menu.currentSelectionArray[PTLConstants.Y1]==Menu.currentSelectionArray[PTLConstants.X]){
+      	 	                  Menu.currentSelectionArray[PTLConstants.Y1]=-1;
       	        }
                 }
-                else Menu.currentSelectionArray[0]=0;
+                else Menu.currentSelectionArray[PTLConstants.X]=0;
             } 
             else{
-                if(selectFlag){Menu.currentSelectionArray[1]=itemPos;}
-                else if(Menu.currentSelectionArray[1]==itemPos) Menu.currentSelectionArray[1] =-1;
+                if(selectFlag){Menu.currentSelectionArray[PTLConstants.Y1]=itemPos;}
+                else if(Menu.currentSelectionArray[PTLConstants.Y1]==itemPos) Menu.currentSelectionArray[PTLConstants.Y1] =-1;
             }
     }
     //Up to three Y items are shifted when one is removed
     else{
       if(isXItem){
          if(selectFlag){
-          Menu.currentSelectionArray[0]=itemPos;
-          if(Menu.currentSelectionArray[1]==Menu.currentSelectionArray[0]){
-             Menu.currentSelectionArray[1]=Menu.currentSelectionArray[2];
-             Menu.currentSelectionArray[2]=Menu.currentSelectionArray[3];
-             Menu.currentSelectionArray[3]=-1;
+          Menu.currentSelectionArray[PTLConstants.X]=itemPos;
+          if(Menu.currentSelectionArray[PTLConstants.Y1]==Menu.currentSelectionArray[PTLConstants.X]){
+             Menu.currentSelectionArray[PTLConstants.Y1]=Menu.currentSelectionArray[PTLConstants.Y2];
+             Menu.currentSelectionArray[PTLConstants.Y2]=Menu.currentSelectionArray[PTLConstants.Y3];
+             Menu.currentSelectionArray[PTLConstants.Y3]=-1;
           }
-          else if(Menu.currentSelectionArray[2]==Menu.currentSelectionArray[0]){
-             Menu.currentSelectionArray[2]=Menu.currentSelectionArray[3];
-             Menu.currentSelectionArray[3]=-1;
+          else if(Menu.currentSelectionArray[PTLConstants.Y2]==Menu.currentSelectionArray[PTLConstants.X]){
+             Menu.currentSelectionArray[PTLConstants.Y2]=Menu.currentSelectionArray[PTLConstants.Y3];
+             Menu.currentSelectionArray[PTLConstants.Y3]=-1;
           }
-           else if(Menu.currentSelectionArray[3]==Menu.currentSelectionArray[0]){
-             Menu.currentSelectionArray[3]=-1;
+           else if(Menu.currentSelectionArray[PTLConstants.Y3]==Menu.currentSelectionArray[PTLConstants.X]){
+             Menu.currentSelectionArray[PTLConstants.Y3]=-1;
           }
          }
-         else{Menu.currentSelectionArray[0]=0;
+         else{Menu.currentSelectionArray[PTLConstants.X]=0;
         }
       } 
       else{
            if(selectFlag){
-             Menu.currentSelectionArray[1]=itemPos;
-             Menu.currentSelectionArray[2]=-1;
-             Menu.currentSelectionArray[3]=-1;
+             Menu.currentSelectionArray[PTLConstants.Y1]=itemPos;
+             Menu.currentSelectionArray[PTLConstants.Y2]=-1;
+             Menu.currentSelectionArray[PTLConstants.Y3]=-1;
             }
             else{
-              if(Menu.currentSelectionArray[1]==itemPos){
-                  Menu.currentSelectionArray[1]=Menu.currentSelectionArray[2];
-                  Menu.currentSelectionArray[2]=Menu.currentSelectionArray[3];
-                  Menu.currentSelectionArray[3]=-1;
+              if(Menu.currentSelectionArray[PTLConstants.Y1]==itemPos){
+                  Menu.currentSelectionArray[PTLConstants.Y1]=Menu.currentSelectionArray[PTLConstants.Y2];
+                  Menu.currentSelectionArray[PTLConstants.Y2]=Menu.currentSelectionArray[PTLConstants.Y3];
+                  Menu.currentSelectionArray[PTLConstants.Y3]=-1;
               }
-              else if(Menu.currentSelectionArray[2]==itemPos){
-                 Menu.currentSelectionArray[2]=Menu.currentSelectionArray[3];
-                 Menu.currentSelectionArray[3]=-1;
+              else if(Menu.currentSelectionArray[PTLConstants.Y2]==itemPos){
+                 Menu.currentSelectionArray[PTLConstants.Y2]=Menu.currentSelectionArray[PTLConstants.Y3];
+                 Menu.currentSelectionArray[PTLConstants.Y3]=-1;
               }
-              else Menu.currentSelectionArray[3]=-1;
+              else Menu.currentSelectionArray[PTLConstants.Y3]=-1;
             }
       }
     }
     paintXYMenu();
   }
   private void paintXYMenu(){
-     for(int i=0;i<32;i++){
+     for(int i=0;i<PTLConstants.NUM_GRAPH_FIELDS;i++){
         Menu.fieldChoiceArray[0][i].removeItemListener(this);
         Menu.fieldChoiceArray[1][i].removeItemListener(this);
      }
-     for(int i=0;i<32;i++){
-        if(Menu.currentSelectionArray[0]==i){
+     for(int i=0;i<PTLConstants.NUM_GRAPH_FIELDS;i++){
+        if(Menu.currentSelectionArray[PTLConstants.X]==i){
           Menu.fieldChoiceArray[0][i].setText(
                                  Calculator.fields[Calculator.graphfields[i]]
                                  +"---->X");
@@ -98,10 +98,10 @@ public void itemStateChanged(ItemEvent e){
           Menu.fieldChoiceArray[0][i].setSelected(false);
           Menu.fieldChoiceArray[1][i].setEnabled(true);
         }
-        if((Menu.currentSelectionArray[1]==i)||
-           (Menu.currentSelectionArray[2]==i)||
-           (Menu.currentSelectionArray[3]==i)){
-           for(int j=1;j<=3;j++){
+        if((Menu.currentSelectionArray[PTLConstants.Y1]==i)||
+           (Menu.currentSelectionArray[PTLConstants.Y2]==i)||
+           (Menu.currentSelectionArray[PTLConstants.Y3]==i)){
+           for(int j=PTLConstants.Y1;j<=PTLConstants.Y3;j++){
              if(Menu.currentSelectionArray[j]==i){
                  Menu.fieldChoiceArray[1][i].setText(
                            Calculator.fields[Calculator.graphfields[i]]
@@ -116,7 +116,7 @@ public void itemStateChanged(ItemEvent e){
           Menu.fieldChoiceArray[1][i].setSelected(false);
         }
      }
-     for(int i=0;i<32;i++){
+     for(int i=0;i<PTLConstants.NUM_GRAPH_FIELDS;i++){
         Menu.fieldChoiceArray[0][i].addItemListener(this);
         Menu.fieldChoiceArray[1][i].addItemListener(this);
      }

@@ -20,9 +20,9 @@ int numChoices;
       }
       selectFlag = (e.getStateChange()==ItemEvent.SELECTED)?true:false;
       if(selectFlag)
-         Menu.currentSelectionArray[4]=choicePos;
+         Menu.currentSelectionArray[PTLConstants.OPTION]=choicePos;
       else
-          Menu.currentSelectionArray[4]=0;
+          Menu.currentSelectionArray[PTLConstants.OPTION]=PTLConstants.REG_GRAPH;
       paintOptionMenu();
    }
    private void paintOptionMenu()
@@ -33,7 +33,7 @@ int numChoices;
       }
       for(int i=0;i<Menu.optionChoiceArray.length;i++)
       {
-        if(Menu.currentSelectionArray[4]==i)
+        if(Menu.currentSelectionArray[PTLConstants.OPTION]==i)
           Menu.optionChoiceArray[i].setSelected(true);
         else
           Menu.optionChoiceArray[i].setSelected(false);
