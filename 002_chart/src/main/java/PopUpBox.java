@@ -59,8 +59,8 @@ class PopUpBox extends JPanel implements MouseMotionListener {
       list = GraphApplet.graph.plot.getGlobals().getDisplayList();
       list.contains(p,vector);
       if ( !( vector.size()==0 ) ) {
-        boolean ds = false;
-        boolean du = false;
+        boolean datasetFound = false;
+        boolean datumFound = false;
         double xVal = 0.0;
         double yVal = 0.0;
         String xfield = "";
@@ -69,7 +69,7 @@ class PopUpBox extends JPanel implements MouseMotionListener {
         String elPerGr = "";
         for (int i = 0; i < vector.size(); i++) {
           if (vector.get(i) instanceof Dataset)  {
-              ds = true;
+              datasetFound = true;
               if (Menu.currentSelectionArray[4]==0)
                  yfield = ((Dataset)vector.get(i)).getName();
               else {
@@ -79,13 +79,13 @@ class PopUpBox extends JPanel implements MouseMotionListener {
               xfield = GraphApplet.graph.plot.getXAxis().getTitleString();
             }
             if(vector.get(i) instanceof Datum)  {
-              du = true;
+              datumFound = true;
               elLabel = ((Datum)vector.get(i)).getLabel();
               xVal = ((Datum)vector.get(i)).getX();
               yVal = ((Datum)vector.get(i)).getY();
             }
         }
-        if (du && ds) {
+        if (datumFound && datasetFound) {
           label.setText(elLabel + elPerGr);
           xField.setText(xfield + ": " + xVal);
           yField.setText(yfield + ": " + yVal);
@@ -97,7 +97,7 @@ class PopUpBox extends JPanel implements MouseMotionListener {
           this.setVisible(true);   
           return;
         } else 
-        if (du) {
+        if (datumFound) {
             label.setText(elLabel + elPerGr);
             xField.setText("X: " + xVal);
             yField.setText("Y: " + yVal);
